@@ -313,7 +313,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
         // The device id is stored only when no UUID exists yet, so one saved earlier is never
         // overwritten.
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
-            SPUtils.getInstance().put("UUID", activity?.getDeviceId())
+            SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
         }
         viewModel?.postUser(ecpm)
     }
