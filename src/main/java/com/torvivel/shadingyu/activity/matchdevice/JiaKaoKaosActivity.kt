@@ -70,6 +70,7 @@ class JiaKaoKaosActivity : BaseActivity<ActivityKaoshiBinding, KaosViewModel>() 
         viewModel?.questionsAll?.observe(this) {
             if (it != null) {
                 initPageModule(it)
+                fastSelectList.clear()
                 fastSelectList.addAll(it)
             }
         }
