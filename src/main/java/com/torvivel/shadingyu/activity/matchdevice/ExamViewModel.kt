@@ -23,7 +23,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
      var questionsAll: SingleLiveEvent<List<Question?>?> = SingleLiveEvent<List<Question?>?>()
 
     init {
-        db = RemoteControlApp.getDatabase()
+        db = RemoteControlApp.database
         // Codes 1 to 4 are single letters, and 7 to 17 are two-, three- and four-letter
         // combinations. Codes 5 and 6 have no entry.
         if(answerMap.size == 0){
@@ -97,9 +97,9 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
     val exam_all_review_staue: SingleLiveEvent<Int?> = SingleLiveEvent<Int?>() //题目是否已全部做完
     //初始化数据
     fun    initData_All( keyType:Int,isJingjian:Boolean = false){
-        // Runs on the disk-IO executor. If getAppExecutors() or diskIO() returns null, the safe
+        // Runs on the disk-IO executor. If appExecutors or diskIO() is null, the safe
         // calls skip the whole load and nothing is posted.
-        RemoteControlApp.getAppExecutors()?.diskIO()?.execute {
+        RemoteControlApp.appExecutors?.diskIO()?.execute {
             // Do the database operations on a background thread
             try {
                 //数据库抽题
@@ -837,7 +837,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
         if(isupdata)
             // The result is saved only when isupdata is true. The replay from showData_item passes
             // false.
-            RemoteControlApp.getAppExecutors()?.diskIO()?.execute {
+            RemoteControlApp.appExecutors?.diskIO()?.execute {
                 // Do the database operations on a background thread
                 try {
                     //数据更新的本题的状态
@@ -883,7 +883,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
     //重置题库
     fun initData_cxks(keyType:Int,callbackUpdated:()->Unit)
     {
-                RemoteControlApp.getAppExecutors()?.diskIO()?.execute {
+                RemoteControlApp.appExecutors?.diskIO()?.execute {
                     // Do the database operations on a background thread
                     try {
                         //记录增加

@@ -12,10 +12,8 @@ class FragmentExamErrItem(private val index: Int, private val question: ErrorQue
                           private val callbackUpdated: (Int) -> Unit,private val callbackHadLaod: (Int) -> Unit) :
     BaseFragment<FragmentExamErroItemBinding, ErroExamViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_exam_erro_item
-    override val viewModelId: Int
-        get() = 7
+    override fun getLayoutId(): Int = R.layout.fragment_exam_erro_item
+    override fun getViewModelId(): Int = 7
 
     override fun initViewData() {// 显示题目图片
         // The emitted value is ignored; each emission reloads this fragment's own question.url,
@@ -39,19 +37,19 @@ class FragmentExamErrItem(private val index: Int, private val question: ErrorQue
 
         // 设置 CheckBox 监听
         binding?.questionItem1?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 1,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 1,isChecked = isChecked)
         }
 
         binding?.questionItem2?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 2,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 2,isChecked = isChecked)
         }
 
         binding?.questionItem3?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 3,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 3,isChecked = isChecked)
         }
 
         binding?.questionItem4?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 4,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 4,isChecked = isChecked)
         }
 
 
@@ -67,7 +65,7 @@ class FragmentExamErrItem(private val index: Int, private val question: ErrorQue
 
         binding?.apply {
             submitButton.setOnClickListener{
-                viewModel?.checkAnswer_item(-1,goLast = true, goNext = true)
+                viewModel?.checkAnswer_item(-1,isChecked = true, isupdata = true)
             }
         }
 

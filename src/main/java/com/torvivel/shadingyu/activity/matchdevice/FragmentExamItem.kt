@@ -12,10 +12,8 @@ class FragmentExamItem(private val index: Int, private val question: Question, p
                        private val callbackUpdated: (Int) -> Unit,private val callbackHadLaod: (Int) -> Unit) :
     BaseFragment<FragmentExamItemBinding, ExamViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_exam_item
-    override val viewModelId: Int
-        get() = 9
+    override fun getLayoutId(): Int = R.layout.fragment_exam_item
+    override fun getViewModelId(): Int = 9
 
     override fun initViewData() {
         // 显示题目图片
@@ -50,21 +48,21 @@ class FragmentExamItem(private val index: Int, private val question: Question, p
 
         // 设置 CheckBox 监听
         binding?.questionItem1?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 1,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 1,isChecked = isChecked)
         }
 
         // Item numbers 1 to 4 follow questionItem1 to 4; unchecking also reports, with isChecked
         // false.
         binding?.questionItem2?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 2,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 2,isChecked = isChecked)
         }
 
         binding?.questionItem3?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 3,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 3,isChecked = isChecked)
         }
 
         binding?.questionItem4?.setOnCheckedChangeListener { _, isChecked ->
-            viewModel?.updateSelV(item = 4,isChecked = isChecked)
+            viewModel?.updateSelV(answerKey = 4,isChecked = isChecked)
         }
 
 
@@ -79,7 +77,7 @@ class FragmentExamItem(private val index: Int, private val question: Question, p
 
         binding?.apply {
             submitButton.setOnClickListener{
-                viewModel?.checkAnswer_item(-1,goLast = true, goNext = true)
+                viewModel?.checkAnswer_item(-1,isChecked = true, isupdata = true)
             }
         }
 

@@ -57,8 +57,8 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
             it.questionsAll?.observe(this) {
                 it?.let {
                     initPageModule(it)
-                    // Each emission appends to this list without clearing it. initData_All runs on
-                    // every onResume.
+                    // Each emission replaces this list: initData_All runs on every onResume.
+                    fastSelectList.clear()
                     fastSelectList.addAll(it)
                 }
             }

@@ -62,7 +62,7 @@ class SxlxZtjdActivity: BaseActivity<ActivitySxlxZtjdBinding, SxlxZtjdViewModel>
             intent!!.flags=QuestionType.IS_DATa_cuotiben.typ
             startActivity(intent)
         }
-        viewModel?.SxlxZtjd?.observe(this, Observer {
+        viewModel?.sxlxZtjd?.observe(this, Observer {
             binding?.colorprogress?.setScroce(it.toString())
         })
     }
