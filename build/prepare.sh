@@ -6,13 +6,16 @@ cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 
-# 1. The app's sources, less any file listed in build/excluded-sources.txt (not compiling yet).
+# 1. The app's sources, less any file listed in build/excluded-sources.txt (not compiling yet),
+#    and the stand-ins of stubs/.
 rm -rf $T/app-src && mkdir -p $T/app-src
 (cd src/main/java && find . -type f) | sed 's|^\./||' | sort > $T/all-sources.txt
 grep -v '^\s*\(#\|$\)' build/excluded-sources.txt 2>/dev/null | sort > $T/excluded.txt || true
 comm -23 $T/all-sources.txt $T/excluded.txt | while read -r f; do
   mkdir -p "$T/app-src/$(dirname "$f")"; cp "src/main/java/$f" "$T/app-src/$f"
 done
+# Stand-ins for SDKs that are not served (each file says what it stands for) compile with the app.
+cp -r stubs/. $T/app-src/
 
 # 2. AARs: classes.jar and libs/*.jar into the class output; resources kept for aapt.
 unpack() { # $1 aar dir, $2 class output
