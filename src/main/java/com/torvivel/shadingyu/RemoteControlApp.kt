@@ -39,6 +39,8 @@ class RemoteControlApp : Application(), OAIDHelper.AppIdsUpdater {
         // companion fields.
         database = AppDatabase.getDatabase(this)
         appExecutors = AppExecutors()
+        // The bank is filled from question.xls at the first start, before any screen's read.
+        appExecutors?.diskIO()?.execute { database?.fillQuestionsIfEmpty(this) }
 
         // Analytics setup runs only when SP_XY is true. preInit must come before init.
         if (SPUtils.getInstance().getBoolean("SP_XY", false)) {
