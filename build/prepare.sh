@@ -7,8 +7,10 @@ T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 
 # 1. The app's sources, less any file listed in build/excluded-sources.txt (not compiling yet),
-#    and the stand-ins of stubs/.
-rm -rf $T/app-src && mkdir -p $T/app-src
+#    and the stand-ins of stubs/. Classes of an earlier build must not stand in for sources left
+#    out now.
+rm -rf $T/app-src $T/classes/com/torvivel $T/classes/com/quarelin $T/classes/androidx/databinding/DataB*Impl*.class \
+  $T/classes/androidx/databinding/DataBindingComponent.class && mkdir -p $T/app-src
 (cd src/main/java && find . -type f) | sed 's|^\./||' | sort > $T/all-sources.txt
 grep -v '^\s*\(#\|$\)' build/excluded-sources.txt 2>/dev/null | sort > $T/excluded.txt || true
 comm -23 $T/all-sources.txt $T/excluded.txt | while read -r f; do

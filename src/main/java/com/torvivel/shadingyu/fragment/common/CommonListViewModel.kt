@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.lifecycle.AndroidViewModel
-import com.torvivel.shadingyu.RemoteControlApp
 import com.torvivel.shadingyu.repository.util.AppDatabase
 
 /**
@@ -14,7 +13,7 @@ import com.torvivel.shadingyu.repository.util.AppDatabase
  */
 open class CommonListViewModel(application: Application) : AndroidViewModel(application) {
     val context: Context = application
-    var db: AppDatabase? = RemoteControlApp.database ?: AppDatabase.getDatabase(application)
+    var db: AppDatabase? = AppDatabase.getDatabase(application)
 
     /** The load state of the ad; changeLoad records it. */
     var adLoadState = 0
