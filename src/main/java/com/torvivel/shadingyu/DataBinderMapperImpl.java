@@ -8,36 +8,25 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.torvivel.shadingyu.databinding.ActivityCommonProblemBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivityControlDeviceDsBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivityControlDeviceFsBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivityControlDeviceKtBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityExamBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityExamErrBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityFeedbackBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityHlxqBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityJsqBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityKaoshiBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivityMatchDeviceAutoBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivityMatchDeviceNoBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityMnksCjBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityMnksTglBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivitySdtBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivitySelectBrandBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivitySelectRoomBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivitySetBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivitySplBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivitySxlxZtjdBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityTabBindingImpl;
-import com.torvivel.shadingyu.databinding.ActivityWebBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityWebTbdqBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityWebYctjBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityWebYwsxzxBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityWebimgBindingImpl;
 import com.torvivel.shadingyu.databinding.ActivityWnlBindingImpl;
-import com.torvivel.shadingyu.databinding.ControItemLayoutBindingImpl;
 import com.torvivel.shadingyu.databinding.DialogAllexamNum11BindingImpl;
-import com.torvivel.shadingyu.databinding.DialogBwlBindingImpl;
 import com.torvivel.shadingyu.databinding.DialogExamAllBindingImpl;
 import com.torvivel.shadingyu.databinding.DialogExamErrBindingImpl;
 import com.torvivel.shadingyu.databinding.DialogExamKaosBindingImpl;
@@ -53,7 +42,6 @@ import com.torvivel.shadingyu.databinding.ItemBrandBindingImpl;
 import com.torvivel.shadingyu.databinding.ItemBwlListBindingImpl;
 import com.torvivel.shadingyu.databinding.ItemFscjBindingImpl;
 import com.torvivel.shadingyu.databinding.ItemKnowledgeBindingImpl;
-import com.torvivel.shadingyu.databinding.ItemKnowledgeDetailBindingImpl;
 import com.torvivel.shadingyu.databinding.SyDialogItemBindingImpl;
 import com.torvivel.shadingyu.databinding.TabItemBindingImpl;
 
@@ -71,14 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The local constants run 1 to 48 without gaps, and each must be unique and greater than 0 (see
    * getDataBinder).
    */
-  private static final int LAYOUT_ACTIVITYCOMMONPROBLEM = 1;
-
-  private static final int LAYOUT_ACTIVITYCONTROLDEVICEDS = 2;
-
-  private static final int LAYOUT_ACTIVITYCONTROLDEVICEFS = 3;
-
-  private static final int LAYOUT_ACTIVITYCONTROLDEVICEKT = 4;
-
   private static final int LAYOUT_ACTIVITYEXAM = 5;
 
   private static final int LAYOUT_ACTIVITYEXAMERR = 6;
@@ -91,29 +71,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYKAOSHI = 10;
 
-  private static final int LAYOUT_ACTIVITYMATCHDEVICEAUTO = 11;
-
-  private static final int LAYOUT_ACTIVITYMATCHDEVICENO = 12;
-
   private static final int LAYOUT_ACTIVITYMNKSCJ = 13;
 
   private static final int LAYOUT_ACTIVITYMNKSTGL = 14;
 
   private static final int LAYOUT_ACTIVITYSDT = 15;
 
-  private static final int LAYOUT_ACTIVITYSELECTBRAND = 16;
-
   private static final int LAYOUT_ACTIVITYSELECTROOM = 17;
-
-  private static final int LAYOUT_ACTIVITYSET = 18;
 
   private static final int LAYOUT_ACTIVITYSPL = 19;
 
   private static final int LAYOUT_ACTIVITYSXLXZTJD = 20;
 
   private static final int LAYOUT_ACTIVITYTAB = 21;
-
-  private static final int LAYOUT_ACTIVITYWEB = 22;
 
   private static final int LAYOUT_ACTIVITYWEBTBDQ = 23;
 
@@ -125,11 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWNL = 27;
 
-  private static final int LAYOUT_CONTROITEMLAYOUT = 28;
-
   private static final int LAYOUT_DIALOGALLEXAMNUM11 = 29;
-
-  private static final int LAYOUT_DIALOGBWL = 30;
 
   private static final int LAYOUT_DIALOGEXAMALL = 31;
 
@@ -161,8 +127,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMKNOWLEDGE = 45;
 
-  private static final int LAYOUT_ITEMKNOWLEDGEDETAIL = 46;
-
   private static final int LAYOUT_SYDIALOGITEM = 47;
 
   private static final int LAYOUT_TABITEM = 48;
@@ -177,36 +141,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each R.layout id must appear once. A second put with the same key would replace the first
     // mapping and leave a switch case unreachable.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_problem, LAYOUT_ACTIVITYCOMMONPROBLEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_control_device_ds, LAYOUT_ACTIVITYCONTROLDEVICEDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_control_device_fs, LAYOUT_ACTIVITYCONTROLDEVICEFS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_control_device_kt, LAYOUT_ACTIVITYCONTROLDEVICEKT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam, LAYOUT_ACTIVITYEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exam_err, LAYOUT_ACTIVITYEXAMERR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hlxq, LAYOUT_ACTIVITYHLXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jsq, LAYOUT_ACTIVITYJSQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_kaoshi, LAYOUT_ACTIVITYKAOSHI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_match_device_auto, LAYOUT_ACTIVITYMATCHDEVICEAUTO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_match_device_no, LAYOUT_ACTIVITYMATCHDEVICENO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mnks_cj, LAYOUT_ACTIVITYMNKSCJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mnks_tgl, LAYOUT_ACTIVITYMNKSTGL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sdt, LAYOUT_ACTIVITYSDT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_brand, LAYOUT_ACTIVITYSELECTBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_room, LAYOUT_ACTIVITYSELECTROOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set, LAYOUT_ACTIVITYSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_spl, LAYOUT_ACTIVITYSPL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sxlx_ztjd, LAYOUT_ACTIVITYSXLXZTJD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tab, LAYOUT_ACTIVITYTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_tbdq, LAYOUT_ACTIVITYWEBTBDQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_yctj, LAYOUT_ACTIVITYWEBYCTJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_ywsxzx, LAYOUT_ACTIVITYWEBYWSXZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webimg, LAYOUT_ACTIVITYWEBIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wnl, LAYOUT_ACTIVITYWNL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contro_item_layout, LAYOUT_CONTROITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_allexam_num11, LAYOUT_DIALOGALLEXAMNUM11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bwl, LAYOUT_DIALOGBWL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_all, LAYOUT_DIALOGEXAMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_err, LAYOUT_DIALOGEXAMERR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exam_kaos, LAYOUT_DIALOGEXAMKAOS);
@@ -222,7 +175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bwl_list, LAYOUT_ITEMBWLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fscj, LAYOUT_ITEMFSCJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge, LAYOUT_ITEMKNOWLEDGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_knowledge_detail, LAYOUT_ITEMKNOWLEDGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sy_dialog_item, LAYOUT_SYDIALOGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_item, LAYOUT_TABITEM);
   }
@@ -248,35 +200,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // put in INTERNAL_LAYOUT_ID_LOOKUP, a case here, and a tag entry in InnerLayoutIdLookup. A
       // missing piece makes that layout return null or throw.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYCOMMONPROBLEM: {
-          // The literal is on the left so that a tag that is not a String just compares false and
-          // lands in the throw below. It does not fail with a ClassCastException.
-          if ("layout/activity_common_problem_0".equals(tag)) {
-            return new ActivityCommonProblemBindingImpl(component, view);
-          }
-          // This is reached when the layout id is known but the root view carries some other tag,
-          // for example a view inflated from another layout. The received tag is included so the
-          // mismatch can be traced.
-          throw new IllegalArgumentException("The tag for activity_common_problem is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCONTROLDEVICEDS: {
-          if ("layout/activity_control_device_ds_0".equals(tag)) {
-            return new ActivityControlDeviceDsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_control_device_ds is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCONTROLDEVICEFS: {
-          if ("layout/activity_control_device_fs_0".equals(tag)) {
-            return new ActivityControlDeviceFsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_control_device_fs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCONTROLDEVICEKT: {
-          if ("layout/activity_control_device_kt_0".equals(tag)) {
-            return new ActivityControlDeviceKtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_control_device_kt is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYEXAM: {
           if ("layout/activity_exam_0".equals(tag)) {
             return new ActivityExamBindingImpl(component, view);
@@ -313,18 +236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_kaoshi is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMATCHDEVICEAUTO: {
-          if ("layout/activity_match_device_auto_0".equals(tag)) {
-            return new ActivityMatchDeviceAutoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_match_device_auto is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMATCHDEVICENO: {
-          if ("layout/activity_match_device_no_0".equals(tag)) {
-            return new ActivityMatchDeviceNoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_match_device_no is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYMNKSCJ: {
           if ("layout/activity_mnks_cj_0".equals(tag)) {
             return new ActivityMnksCjBindingImpl(component, view);
@@ -343,23 +254,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_sdt is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSELECTBRAND: {
-          if ("layout/activity_select_brand_0".equals(tag)) {
-            return new ActivitySelectBrandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_select_brand is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSELECTROOM: {
           if ("layout/activity_select_room_0".equals(tag)) {
             return new ActivitySelectRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_room is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSET: {
-          if ("layout/activity_set_0".equals(tag)) {
-            return new ActivitySetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPL: {
           if ("layout/activity_spl_0".equals(tag)) {
@@ -378,12 +277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWEB: {
-          if ("layout/activity_web_0".equals(tag)) {
-            return new ActivityWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBTBDQ: {
           if ("layout/activity_web_tbdq_0".equals(tag)) {
@@ -415,23 +308,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_wnl is invalid. Received: " + tag);
         }
-        case  LAYOUT_CONTROITEMLAYOUT: {
-          if ("layout/contro_item_layout_0".equals(tag)) {
-            return new ControItemLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for contro_item_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGALLEXAMNUM11: {
           if ("layout/dialog_allexam_num11_0".equals(tag)) {
             return new DialogAllexamNum11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_allexam_num11 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBWL: {
-          if ("layout/dialog_bwl_0".equals(tag)) {
-            return new DialogBwlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bwl is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEXAMALL: {
           if ("layout/dialog_exam_all_0".equals(tag)) {
@@ -522,12 +403,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemKnowledgeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_knowledge is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMKNOWLEDGEDETAIL: {
-          if ("layout/item_knowledge_detail_0".equals(tag)) {
-            return new ItemKnowledgeDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_knowledge_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_SYDIALOGITEM: {
           if ("layout/sy_dialog_item_0".equals(tag)) {
@@ -679,36 +554,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key must be the exact string that the matching switch case in getDataBinder compares
       // against. If one side is renamed and the other is not, getLayoutId still resolves the tag,
       // but inflation then throws IllegalArgumentException.
-      sKeys.put("layout/activity_common_problem_0", com.torvivel.shadingyu.R.layout.activity_common_problem);
-      sKeys.put("layout/activity_control_device_ds_0", com.torvivel.shadingyu.R.layout.activity_control_device_ds);
-      sKeys.put("layout/activity_control_device_fs_0", com.torvivel.shadingyu.R.layout.activity_control_device_fs);
-      sKeys.put("layout/activity_control_device_kt_0", com.torvivel.shadingyu.R.layout.activity_control_device_kt);
       sKeys.put("layout/activity_exam_0", com.torvivel.shadingyu.R.layout.activity_exam);
       sKeys.put("layout/activity_exam_err_0", com.torvivel.shadingyu.R.layout.activity_exam_err);
       sKeys.put("layout/activity_feedback_0", com.torvivel.shadingyu.R.layout.activity_feedback);
       sKeys.put("layout/activity_hlxq_0", com.torvivel.shadingyu.R.layout.activity_hlxq);
       sKeys.put("layout/activity_jsq_0", com.torvivel.shadingyu.R.layout.activity_jsq);
       sKeys.put("layout/activity_kaoshi_0", com.torvivel.shadingyu.R.layout.activity_kaoshi);
-      sKeys.put("layout/activity_match_device_auto_0", com.torvivel.shadingyu.R.layout.activity_match_device_auto);
-      sKeys.put("layout/activity_match_device_no_0", com.torvivel.shadingyu.R.layout.activity_match_device_no);
       sKeys.put("layout/activity_mnks_cj_0", com.torvivel.shadingyu.R.layout.activity_mnks_cj);
       sKeys.put("layout/activity_mnks_tgl_0", com.torvivel.shadingyu.R.layout.activity_mnks_tgl);
       sKeys.put("layout/activity_sdt_0", com.torvivel.shadingyu.R.layout.activity_sdt);
-      sKeys.put("layout/activity_select_brand_0", com.torvivel.shadingyu.R.layout.activity_select_brand);
       sKeys.put("layout/activity_select_room_0", com.torvivel.shadingyu.R.layout.activity_select_room);
-      sKeys.put("layout/activity_set_0", com.torvivel.shadingyu.R.layout.activity_set);
       sKeys.put("layout/activity_spl_0", com.torvivel.shadingyu.R.layout.activity_spl);
       sKeys.put("layout/activity_sxlx_ztjd_0", com.torvivel.shadingyu.R.layout.activity_sxlx_ztjd);
       sKeys.put("layout/activity_tab_0", com.torvivel.shadingyu.R.layout.activity_tab);
-      sKeys.put("layout/activity_web_0", com.torvivel.shadingyu.R.layout.activity_web);
       sKeys.put("layout/activity_web_tbdq_0", com.torvivel.shadingyu.R.layout.activity_web_tbdq);
       sKeys.put("layout/activity_web_yctj_0", com.torvivel.shadingyu.R.layout.activity_web_yctj);
       sKeys.put("layout/activity_web_ywsxzx_0", com.torvivel.shadingyu.R.layout.activity_web_ywsxzx);
       sKeys.put("layout/activity_webimg_0", com.torvivel.shadingyu.R.layout.activity_webimg);
       sKeys.put("layout/activity_wnl_0", com.torvivel.shadingyu.R.layout.activity_wnl);
-      sKeys.put("layout/contro_item_layout_0", com.torvivel.shadingyu.R.layout.contro_item_layout);
       sKeys.put("layout/dialog_allexam_num11_0", com.torvivel.shadingyu.R.layout.dialog_allexam_num11);
-      sKeys.put("layout/dialog_bwl_0", com.torvivel.shadingyu.R.layout.dialog_bwl);
       sKeys.put("layout/dialog_exam_all_0", com.torvivel.shadingyu.R.layout.dialog_exam_all);
       sKeys.put("layout/dialog_exam_err_0", com.torvivel.shadingyu.R.layout.dialog_exam_err);
       sKeys.put("layout/dialog_exam_kaos_0", com.torvivel.shadingyu.R.layout.dialog_exam_kaos);
@@ -724,7 +588,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bwl_list_0", com.torvivel.shadingyu.R.layout.item_bwl_list);
       sKeys.put("layout/item_fscj_0", com.torvivel.shadingyu.R.layout.item_fscj);
       sKeys.put("layout/item_knowledge_0", com.torvivel.shadingyu.R.layout.item_knowledge);
-      sKeys.put("layout/item_knowledge_detail_0", com.torvivel.shadingyu.R.layout.item_knowledge_detail);
       sKeys.put("layout/sy_dialog_item_0", com.torvivel.shadingyu.R.layout.sy_dialog_item);
       sKeys.put("layout/tab_item_0", com.torvivel.shadingyu.R.layout.tab_item);
     }
