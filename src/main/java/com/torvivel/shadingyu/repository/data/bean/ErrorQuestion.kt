@@ -19,7 +19,7 @@ data class ErrorQuestion(
     var answer: String,
     var url: String,
     var explains: String,
-    var userAnswer: String?,
+    var userAnswer: String,
     var status: Int,
     var subject: Int,
     var wrongTimes: Int

@@ -12,37 +12,42 @@ import com.torvivel.shadingyu.repository.data.bean.Question
  * when item4 is empty, else single choice.
  */
 @Dao
-interface QuestionDao {
+abstract class QuestionDao {
     @Query("SELECT COUNT(*) FROM question")
-    fun count(): Int
+    abstract fun count(): Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(questions: List<Question>)
+    abstract fun insertAll(questions: List<Question>)
 
     @Query("SELECT * FROM question WHERE subject = :subject ORDER BY id")
-    fun getAllQuestionsBySubject(subject: Int): List<Question>
+    abstract fun getAllQuestionsBySubject(subject: Int): List<Question>
 
     @Query("SELECT * FROM question WHERE subject = :subject ORDER BY id")
-    fun getAllQuestionsBySubject_jingjian(subject: Int): MutableList<Question>
+    abstract fun getAllQuestionsBySubject_jingjian(subject: Int): MutableList<Question>
 
     @Query("SELECT * FROM question WHERE subject = :subject AND status != 0 ORDER BY id")
-    fun getReviewQuestionsBySubject(subject: Int): List<Question>
+    abstract fun getReviewQuestionsBySubject(subject: Int): List<Question>
 
     @Query("SELECT * FROM question WHERE subject = :subject AND status = 2 ORDER BY id")
-    fun getAllErrorQuestions(subject: Int): List<Question>
+    abstract fun getAllErrorQuestions(subject: Int): List<Question>
 
     @Query("SELECT * FROM question WHERE subject = :subject AND CAST(answer AS INTEGER) <= 4 AND item4 = '' ORDER BY id")
-    fun getAllQuestionsBySubject_panduan(subject: Int): List<Question>
+    abstract fun getAllQuestionsBySubject_panduan(subject: Int): List<Question>
 
     @Query("SELECT * FROM question WHERE subject = :subject AND CAST(answer AS INTEGER) <= 4 AND item4 != '' ORDER BY id")
-    fun getAllQuestionsBySubject_danxuan(subject: Int): List<Question>
+    abstract fun getAllQuestionsBySubject_danxuan(subject: Int): List<Question>
 
     @Query("SELECT * FROM question WHERE subject = :subject AND CAST(answer AS INTEGER) > 4 ORDER BY id")
-    fun getAllQuestionsBySubject_duoxuan(subject: Int): List<Question>
+    abstract fun getAllQuestionsBySubject_duoxuan(subject: Int): List<Question>
 
     @Update
-    fun update(question: Question)
+    abstract fun updateQuestion(question: Question)
+
+    /** Saves an answered question; null saves nothing. */
+    fun update(question: Question?) {
+        question?.let { updateQuestion(it) }
+    }
 
     @Query("UPDATE question SET userAnswer = NULL, status = 0 WHERE subject = :subject")
-    fun updateStatusAll(subject: Int)
+    abstract fun updateStatusAll(subject: Int)
 }
