@@ -34,6 +34,7 @@ class RemoteControlApp : Application(), OAIDHelper.AppIdsUpdater {
         RetrofitClient.getInstance().setContext(getApplicationContext())
         //加载库
         System.loadLibrary("msaoaidsec");
+        OAIDHelper(this).getDeviceIds(applicationContext)
         UMConfigure.setLogEnabled(false);
         // The shared database and executors are set here, before any activity can read the
         // companion fields.
