@@ -20,7 +20,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
 
     private val question: ObservableField<Question> = ObservableField()//当前题目
     //所有题库
-     var questionsAll: SingleLiveEvent<List<Question?>?> = SingleLiveEvent<List<Question?>?>()
+     var questionsAll: SingleLiveEvent<List<Question>?> = SingleLiveEvent<List<Question>?>()
 
     init {
         db = RemoteControlApp.database
@@ -853,7 +853,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
                     if (answerKey1 != answerKey2 && q != null) {
                         q.status = 2
                     }
-                    db?.questionDao()?.update(q)
+                    q?.let { db?.questionDao()?.update(it) }
                     //新增错题的记录
                     LogUtils.i(""+q.toString())
                     if (q != null && q.status == 2) {

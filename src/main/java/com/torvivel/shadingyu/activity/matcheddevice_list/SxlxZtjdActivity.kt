@@ -115,6 +115,8 @@ class SxlxZtjdActivity: BaseActivity<ActivitySxlxZtjdBinding, SxlxZtjdViewModel>
             showProgressDialog()
             viewModel?.initData_cxks(questionType){
                 hideProgressDialog()
+                // The cleared answers show at once: counts and progress go back to 0.
+                viewModel?.initData(questionType)
             }
        }
         binding!!.bwlComitTextCancle.setOnClickListener {
