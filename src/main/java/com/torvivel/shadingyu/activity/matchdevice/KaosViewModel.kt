@@ -1062,7 +1062,7 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
                         current_q.status = 2
                     }
                 }
-                db?.questionDao()?.update(current_q)
+                current_q?.let { db?.questionDao()?.update(it) }
 
                 LogUtils.i(current_q.toString())
 
