@@ -117,7 +117,7 @@ class ErroExamViewModel (application: Application) : CommonListViewModel(applica
         question.userAnswer?.apply {
             if (isNotEmpty()){
                 exam_item_clickable.set(false)
-                checkAnswer_item(question.userAnswer!!.toInt(),true,false)
+                checkAnswer_item(question.userAnswer.toInt(),true,false)
             }
         }
     }

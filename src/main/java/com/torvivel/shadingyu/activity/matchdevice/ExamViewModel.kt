@@ -853,7 +853,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
                     if (answerKey1 != answerKey2 && q != null) {
                         q.status = 2
                     }
-                    q?.let { db?.questionDao()?.update(it) }
+                    db?.questionDao()?.update(q)
                     //新增错题的记录
                     LogUtils.i(""+q.toString())
                     if (q != null && q.status == 2) {
