@@ -1062,7 +1062,7 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
                         current_q.status = 2
                     }
                 }
-                current_q?.let { db?.questionDao()?.update(it) }
+                db?.questionDao()?.update(current_q)
 
                 LogUtils.i(current_q.toString())
 
