@@ -1,0 +1,19 @@
+package com.torvivel.shadingyu
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/**
+ * Waits until every task queued on the app's disk executor has run (repeating while the main
+ * looper queues more), then runs what they posted to the main thread.
+ */
+fun drainDiskIO() {
+    repeat(3) {
+        val done = CountDownLatch(1)
+        RemoteControlApp.appExecutors!!.diskIO().execute { done.countDown() }
+        check(done.await(20, TimeUnit.SECONDS)) { "disk executor did not finish" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
