@@ -43,7 +43,7 @@ class AppStartTest {
         val subjectOne = show(home, "home.png")
         assertTrue(subjectOne.containsAll(listOf("科目一", "科目四", "0/10")))
 
-        home.findViewById<TabLayout>(R.id.myequipmentTabLayout).getTabAt(1)!!.select()
+        home.findViewById<TabLayout>(R.id.myequipmentTabLayout)!!.getTabAt(1)!!.select()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         drainDiskIO()
         assertTrue(show(home, "home_subject4.png").contains("0/12"))
