@@ -1,23 +1,14 @@
 #!/usr/bin/env bash
-# Runs in Maven's initialize phase: lays out the app's sources, unpacks the AARs that Maven copied
+# Runs in Maven's initialize phase: unpacks the AARs that Maven copied
 # into target/aars, and makes R and the resource package with Debian's aapt (v1).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 
-# 1. The app's sources, less any file listed in build/excluded-sources.txt (not compiling yet),
-#    and the stand-ins of stubs/. Classes of an earlier build must not stand in for sources left
-#    out now.
-rm -rf $T/app-src $T/classes/com/torvivel $T/classes/com/quarelin $T/classes/androidx/databinding/DataB*Impl*.class \
-  $T/classes/androidx/databinding/DataBindingComponent.class && mkdir -p $T/app-src
-(cd src/main/java && find . -type f) | sed 's|^\./||' | sort > $T/all-sources.txt
-grep -v '^\s*\(#\|$\)' build/excluded-sources.txt 2>/dev/null | sort > $T/excluded.txt || true
-comm -23 $T/all-sources.txt $T/excluded.txt | while read -r f; do
-  mkdir -p "$T/app-src/$(dirname "$f")"; cp "src/main/java/$f" "$T/app-src/$f"
-done
-# Stand-ins for SDKs that are not served (each file says what it stands for) compile with the app.
-cp -r stubs/. $T/app-src/
+# 1. Classes of an earlier build must not stand in for sources that are gone.
+rm -rf $T/classes/com/torvivel $T/classes/com/quarelin $T/classes/androidx/databinding/DataB*Impl*.class \
+  $T/classes/androidx/databinding/DataBindingComponent.class
 
 # 2. AARs: classes.jar and libs/*.jar into the class output; resources kept for aapt.
 unpack() { # $1 aar dir, $2 class output
