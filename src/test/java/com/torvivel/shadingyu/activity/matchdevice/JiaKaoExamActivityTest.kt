@@ -21,6 +21,7 @@ import com.torvivel.shadingyu.drainDiskIO
 import com.torvivel.shadingyu.repository.data.bean.Question
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,8 +46,8 @@ class JiaKaoExamActivityTest {
     }
 
     /** Opens practice as the subject page and the overview do: the subject in the intent flags. */
-    private fun open(jingjian: Boolean = false): JiaKaoExamActivity {
-        val intent = Intent(app, JiaKaoExamActivity::class.java).setFlags(subject)
+    private fun open(jingjian: Boolean = false, type: Int = subject): JiaKaoExamActivity {
+        val intent = Intent(app, JiaKaoExamActivity::class.java).setFlags(type)
         if (jingjian) intent.putExtra("jingjian", true)
         return Robolectric.buildActivity(JiaKaoExamActivity::class.java, intent).setup().get().also { drainDiskIO() }
     }
@@ -144,6 +145,18 @@ class JiaKaoExamActivityTest {
         assertEquals(question.answer, saved(question).userAnswer)
         assertFalse(page.submitButton.isClickable)
         assertEquals("1", counter(activity, 0))
+    }
+
+    @Test
+    fun aPageShowsTheQuestionsPicture() {
+        val kemuyi = onDisk { it.questionDao().getAllQuestionsBySubject(QuestionType.IS_DATa_kemuyi.typ) }
+        val activity = open(type = QuestionType.IS_DATa_kemuyi.typ)
+        activity.requireViewById<ViewPager2>(R.id.vpg_exam).setCurrentItem(kemuyi.indexOfFirst { it.url.isNotEmpty() }, false)
+        drainDiskIO()
+        val picture = currentPage<FragmentExamItem, FragmentExamItemBinding>(activity).questionImageView
+        // Glide decodes on its own threads.
+        repeat(50) { if (picture.drawable == null) { Thread.sleep(100); drainDiskIO() } }
+        assertNotNull(picture.drawable)
     }
 
     @Test
