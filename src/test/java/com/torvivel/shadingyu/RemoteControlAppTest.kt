@@ -2,7 +2,6 @@ package com.torvivel.shadingyu
 
 import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
-import com.bun.miitmdid.interfaces.IdSupplier
 import com.torvivel.shadingyu.activity.spl.SplActivity0
 import com.torvivel.shadingyu.activity.xgj.WnlActivity
 import com.torvivel.shadingyu.common.getDeviceId
@@ -40,10 +39,7 @@ class RemoteControlAppTest {
 
     @Test
     fun anOaidTheDeviceGivesIsStored() {
-        OAIDHelper(app).onSupport(object : IdSupplier {
-            override fun isSupported() = true
-            override fun getOAID() = "oaid-of-this-device"
-        })
+        app.onIdsValid("oaid-of-this-device")
         assertEquals("oaid-of-this-device", SPUtils.getInstance().getString("SP_OAID"))
     }
 

@@ -3,7 +3,7 @@ package com.torvivel.shadingyu.common
 import android.annotation.SuppressLint
 import android.content.Context
 import android.provider.Settings
-import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import com.standin.ads.AdSdk
 
 /** A stable id of this device, from Android's own settings. */
 @SuppressLint("HardwareIds")
@@ -11,7 +11,7 @@ fun getDeviceId(context: Context): String =
     Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
 /** The banner ad that CommonListViewModel.laodAd holds until onBannerAdDestroy. */
-var bannerExpressAd: TTNativeExpressAd? = null
+var bannerAd: AdSdk.Banner? = null
 
 /** Releases the reward video ad that laodAd holds: laodAd asks only for a banner, so it holds none. */
 fun onDestroyTTRewardVideoAd() {
@@ -23,6 +23,6 @@ fun onDestroyTTFullScreenVideoAd() {
 
 /** Releases the banner ad that laodAd holds. */
 fun onBannerAdDestroy() {
-    bannerExpressAd?.destroy()
-    bannerExpressAd = null
+    bannerAd?.destroy()
+    bannerAd = null
 }

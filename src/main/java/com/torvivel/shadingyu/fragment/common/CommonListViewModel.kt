@@ -3,18 +3,12 @@ package com.torvivel.shadingyu.fragment.common
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.AndroidViewModel
-import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.ScreenUtils
-import com.bytedance.sdk.openadsdk.AdSlot
-import com.bytedance.sdk.openadsdk.TTAdNative
-import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.torvivel.shadingyu.common.bannerExpressAd
+import com.standin.ads.AdSdk
+import com.torvivel.shadingyu.common.bannerAd
 import com.torvivel.shadingyu.common.onBannerAdDestroy
 import com.torvivel.shadingyu.http.RetrofitClient
 import com.torvivel.shadingyu.repository.util.AppDatabase
@@ -56,47 +50,17 @@ open class CommonListViewModel(application: Application) : AndroidViewModel(appl
             hadLoad()
             return
         }
-        val adSlot = AdSlot.Builder()
-            .setCodeId(BANNER_CODE_ID)
-            .setExpressViewAcceptedSize(ConvertUtils.px2dp(ScreenUtils.getAppScreenWidth().toFloat()).toFloat(), 0f)
-            .build()
-        TTAdSdk.getAdManager().createAdNative(activity).loadBannerExpressAd(adSlot,
-            object : TTAdNative.NativeExpressAdListener {
-                override fun onError(code: Int, message: String?) {
-                    LogUtils.d("laodAd $code $message")
-                    hadLoad()
-                }
-
-                override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>?) {
-                    val ad = ads?.firstOrNull()
-                    if (ad == null) {
-                        hadLoad()
-                        return
-                    }
-                    // A banner of an earlier load is released before the new one is held.
-                    onBannerAdDestroy()
-                    bannerExpressAd = ad
-                    ad.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
-                        override fun onAdClicked(view: View?, type: Int) {
-                        }
-
-                        override fun onAdShow(view: View?, type: Int) {
-                        }
-
-                        override fun onRenderFail(view: View?, message: String?, code: Int) {
-                            hadLoad()
-                        }
-
-                        override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-                            container.removeAllViews()
-                            container.addView(view)
-                            getSuccess(ad.mediaExtraInfo?.get("price")?.toString() ?: "")
-                            hadLoad()
-                        }
-                    })
-                    ad.render()
-                }
-            })
+        AdSdk.requestBanner(activity) { banner ->
+            if (banner != null) {
+                // A banner of an earlier load is released before the new one is held.
+                onBannerAdDestroy()
+                bannerAd = banner
+                container.removeAllViews()
+                container.addView(banner.view)
+                getSuccess(banner.ecpm)
+            }
+            hadLoad()
+        }
     }
 
     /**
@@ -118,8 +82,4 @@ open class CommonListViewModel(application: Application) : AndroidViewModel(appl
         })
     }
 
-    companion object {
-        /** The ad service's id of the app's banner slot. */
-        const val BANNER_CODE_ID = "YOUR_CSJ_BANNER_CODE_ID"
-    }
 }

@@ -3,7 +3,7 @@ package com.torvivel.shadingyu.fragment.common
 import android.provider.Settings
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.SPUtils
-import com.bytedance.sdk.openadsdk.AdStandIn
+import com.standin.ads.AdSdk
 import com.sun.net.httpserver.HttpServer
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.web.WebImgYctjActivity
@@ -60,7 +60,7 @@ class CommonListViewModelTest {
             SPUtils.getInstance().put("SP_OAID", "oaid-1")
             SPUtils.getInstance().remove("UUID")
             Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-            AdStandIn.giveAd(350)
+            AdSdk.giveAd("350")
 
             val screen = Robolectric.buildActivity(WebImgYctjActivity::class.java).setup().get()
 
