@@ -17,3 +17,14 @@ fun drainDiskIO() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
+
+/**
+ * Runs block on the app's disk thread (Room refuses the main thread), waits as drainDiskIO does,
+ * and returns its result or throws what it threw.
+ */
+fun <T> onDisk(block: () -> T): T {
+    var result: Result<T>? = null
+    RemoteControlApp.appExecutors!!.diskIO().execute { result = runCatching(block) }
+    drainDiskIO()
+    return result!!.getOrThrow()
+}

@@ -16,6 +16,7 @@ import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.RemoteControlApp
 import com.torvivel.shadingyu.activity.matcheddevice_list.KaoShiCjActivity
 import com.torvivel.shadingyu.drainDiskIO
+import com.torvivel.shadingyu.onDisk
 import com.torvivel.shadingyu.repository.data.bean.Question
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,13 +45,6 @@ class JiaKaoKaosActivityTest {
         return controller
     }
 
-    private fun <T> onDisk(block: () -> T): T {
-        var result: T? = null
-        RemoteControlApp.appExecutors!!.diskIO().execute { result = block() }
-        drainDiskIO()
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
 
     private fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 

@@ -9,22 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import com.torvivel.shadingyu.RemoteControlApp
 import com.torvivel.shadingyu.repository.util.AppDatabase
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 /** The database access and look-ups the practice and error-book tests share. */
 object PracticeTestSupport {
     /** Runs block on the app's disk thread (Room refuses the main thread) and returns its result. */
-    fun <T> onDisk(block: (AppDatabase) -> T): T {
-        var result: Result<T>? = null
-        val done = CountDownLatch(1)
-        RemoteControlApp.appExecutors!!.diskIO().execute {
-            result = runCatching { block(RemoteControlApp.database!!) }
-            done.countDown()
-        }
-        check(done.await(30, TimeUnit.SECONDS)) { "disk thread busy" }
-        return result!!.getOrThrow()
-    }
+    fun <T> onDisk(block: (AppDatabase) -> T): T = com.torvivel.shadingyu.onDisk { block(RemoteControlApp.database!!) }
 
     /** The binding of the page the pager shows (the only resumed page). */
     inline fun <reified F : Fragment, B : ViewDataBinding> currentPage(activity: FragmentActivity): B =

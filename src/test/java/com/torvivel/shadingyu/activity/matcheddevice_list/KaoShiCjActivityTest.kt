@@ -10,6 +10,7 @@ import com.torvivel.shadingyu.RemoteControlApp
 import com.torvivel.shadingyu.activity.matchdevice.CuoTiExamActivity
 import com.torvivel.shadingyu.activity.matchdevice.JiaKaoKaosActivity
 import com.torvivel.shadingyu.drainDiskIO
+import com.torvivel.shadingyu.onDisk
 import com.torvivel.shadingyu.repository.data.bean.ErrorQuestion
 import com.torvivel.shadingyu.view.ColorProgressKtView
 import org.junit.Assert.assertEquals
@@ -27,13 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 class KaoShiCjActivityTest {
     private val db get() = RemoteControlApp.database!!
 
-    private fun <T> onDisk(block: () -> T): T {
-        var result: T? = null
-        RemoteControlApp.appExecutors!!.diskIO().execute { result = block() }
-        drainDiskIO()
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
 
     /** Opens the result screen the way the exam's hand-in does. */
     private fun open(score: Int, unanswered: Int = 3, wrong: Int = 2): KaoShiCjActivity {

@@ -16,6 +16,7 @@ import com.torvivel.shadingyu.activity.matcheddevice_list.SxlxZtjdActivity
 import com.torvivel.shadingyu.activity.selectroom.SelectRoomActivity
 import com.torvivel.shadingyu.activity.tab.TabActivity
 import com.torvivel.shadingyu.drainDiskIO
+import com.torvivel.shadingyu.onDisk
 import com.torvivel.shadingyu.repository.data.bean.ExamRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentMatcheddeviceslistTest {
@@ -52,11 +52,6 @@ class FragmentMatcheddeviceslistTest {
         else -> emptyList()
     }
 
-    private fun <T> onDisk(read: () -> T): T {
-        var result: T? = null
-        thread { result = read() }.join()
-        return result!!
-    }
 
     @Test
     fun subjectPageShowsItsCountsAndRefreshesOnReturn() {

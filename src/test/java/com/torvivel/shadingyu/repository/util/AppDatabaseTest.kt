@@ -3,6 +3,7 @@ package com.torvivel.shadingyu.repository.util
 import org.robolectric.RuntimeEnvironment
 import com.torvivel.shadingyu.RemoteControlApp
 import com.torvivel.shadingyu.drainDiskIO
+import com.torvivel.shadingyu.onDisk
 import com.torvivel.shadingyu.repository.data.bean.ErrorQuestion
 import com.torvivel.shadingyu.repository.data.bean.ExamRecord
 import org.junit.Assert.assertEquals
@@ -16,13 +17,6 @@ import org.robolectric.RobolectricTestRunner
 class AppDatabaseTest {
     private val db get() = RemoteControlApp.database!!
 
-    private fun <T> onDisk(block: () -> T): T {
-        var result: T? = null
-        RemoteControlApp.appExecutors!!.diskIO().execute { result = block() }
-        drainDiskIO()
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
 
     @Test
     fun firstStartFillsTheBankFromQuestionXlsOnce() {
