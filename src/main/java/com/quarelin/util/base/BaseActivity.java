@@ -47,7 +47,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())), getClass());
         binding.setVariable(getViewModelId(), viewModel);
         binding.setLifecycleOwner(this);
-        registerNetwork();
+        networkCallback = watchNetwork(this, () -> runOnUiThread(this::onConnected1),
+                () -> runOnUiThread(this::onDisconnected1));
         initViewData();
     }
 
@@ -61,33 +62,44 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends ViewMod
         return (T) provider.get((Class<T>) generic.getActualTypeArguments()[1]);
     }
 
-    private void registerNetwork() {
+    /**
+     * Registers a callback that runs connected / lost when the default network comes and goes;
+     * null when the device has no connectivity service.
+     */
+    @Nullable
+    static ConnectivityManager.NetworkCallback watchNetwork(Context context, Runnable connected,
+                                                           Runnable lost) {
         ConnectivityManager manager =
-                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
-            return;
+            return null;
         }
-        networkCallback = new ConnectivityManager.NetworkCallback() {
+        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(@NonNull Network network) {
-                runOnUiThread(() -> onConnected1());
+                connected.run();
             }
 
             @Override
             public void onLost(@NonNull Network network) {
-                runOnUiThread(() -> onDisconnected1());
+                lost.run();
             }
         };
-        manager.registerDefaultNetworkCallback(networkCallback);
+        manager.registerDefaultNetworkCallback(callback);
+        return callback;
+    }
+
+    static void unwatchNetwork(Context context, @Nullable ConnectivityManager.NetworkCallback callback) {
+        ConnectivityManager manager =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager != null && callback != null) {
+            manager.unregisterNetworkCallback(callback);
+        }
     }
 
     @Override
     protected void onDestroy() {
-        ConnectivityManager manager =
-                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager != null && networkCallback != null) {
-            manager.unregisterNetworkCallback(networkCallback);
-        }
+        unwatchNetwork(this, networkCallback);
         hideProgressDialog();
         super.onDestroy();
     }

@@ -2,9 +2,7 @@ package com.quarelin.util.base;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,28 +51,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        registerNetwork();
+        networkCallback = BaseActivity.watchNetwork(requireContext(), () -> postToUi(this::onConnected1),
+                () -> postToUi(this::onDisconnected1));
         initViewData();
-    }
-
-    private void registerNetwork() {
-        ConnectivityManager manager = (ConnectivityManager)
-                requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return;
-        }
-        networkCallback = new ConnectivityManager.NetworkCallback() {
-            @Override
-            public void onAvailable(@NonNull Network network) {
-                postToUi(() -> onConnected1());
-            }
-
-            @Override
-            public void onLost(@NonNull Network network) {
-                postToUi(() -> onDisconnected1());
-            }
-        };
-        manager.registerDefaultNetworkCallback(networkCallback);
     }
 
     private void postToUi(Runnable runnable) {
@@ -90,12 +69,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends ViewMod
 
     @Override
     public void onDestroyView() {
-        ConnectivityManager manager = (ConnectivityManager)
-                requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager != null && networkCallback != null) {
-            manager.unregisterNetworkCallback(networkCallback);
-            networkCallback = null;
-        }
+        BaseActivity.unwatchNetwork(requireContext(), networkCallback);
+        networkCallback = null;
         hideProgressDialog();
         super.onDestroyView();
     }
