@@ -70,6 +70,10 @@ class JiaKaoExamActivityTest {
 
     private fun saved(question: Question) = onDisk { it.questionDao().getAllQuestionsBySubject(subject) }.single { it.id == question.id }
 
+    /** The option numbers of a multiple-choice question's right answer, e.g. "12" for 7 (AB). */
+    private fun rightOptions(question: Question) = mapOf("7" to "12", "8" to "13", "9" to "14", "10" to "23", "11" to "24",
+        "12" to "34", "13" to "123", "14" to "124", "15" to "134", "16" to "234", "17" to "1234").getValue(question.answer)
+
     private fun errorBookIds() = onDisk { it.errorQuestionDao().getAllErrorQuestion() }.map { it.id }
 
     @Test
@@ -124,8 +128,7 @@ class JiaKaoExamActivityTest {
     @Test
     fun multipleChoiceSubmitsOnceTwoOptionsAreChosen() {
         val question = onDisk { it.questionDao().getAllQuestionsBySubject_duoxuan(subject) }.first()
-        val options = mapOf("7" to "12", "8" to "13", "9" to "14", "10" to "23", "11" to "24", "12" to "34",
-            "13" to "123", "14" to "124", "15" to "134", "16" to "234", "17" to "1234").getValue(question.answer)
+        val options = rightOptions(question)
         val activity = open()
         val page = goTo(activity, question)
         assertEquals("多选", kind(page).text.toString())
@@ -145,6 +148,33 @@ class JiaKaoExamActivityTest {
         assertEquals(question.answer, saved(question).userAnswer)
         assertFalse(page.submitButton.isClickable)
         assertEquals("1", counter(activity, 0))
+    }
+
+    @Test
+    fun answeredPagesShowGradedAndLockedWhenReachedAgain() {
+        val answered = onDisk { dao -> listOf(dao.questionDao().getAllQuestionsBySubject_panduan(subject).first(),
+            dao.questionDao().getAllQuestionsBySubject_danxuan(subject).first(),
+            dao.questionDao().getAllQuestionsBySubject_duoxuan(subject).first()) }
+        val activity = open()
+        answered.forEach { question ->
+            val page = goTo(activity, question)
+            val right = if (question.answer.toInt() > 4) rightOptions(question) else question.answer
+            right.forEach { option(page, it.digitToInt()).performClick() }
+            if (right.length > 1) page.submitButton.performClick()
+            drainDiskIO()
+        }
+
+        answered.forEach { question ->
+            // Far enough away for the pager to drop the page, then back.
+            goTo(activity, bank.maxBy { Math.abs(bank.indexOf(it) - bank.indexOfFirst { b -> b.id == question.id }) })
+            val page = goTo(activity, question)
+            assertFalse(page.questionItem1.isClickable || page.submitButton.isClickable)
+            assertEquals(View.VISIBLE, page.answerLayout.visibility)
+            assertEquals(page.questionAnswer.text.toString(), page.yourAnswer.text.toString())
+        }
+        assertEquals("3", counter(activity, 0))
+        assertEquals("0", counter(activity, 1))
+        assertTrue(errorBookIds().isEmpty())
     }
 
     @Test
