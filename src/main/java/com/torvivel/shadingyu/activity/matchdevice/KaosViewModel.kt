@@ -121,13 +121,24 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
 
     /**
      * Builds a shuffled exam for keyType on the disk executor and posts it to questionsAll. The
-     * counters below are set from that background thread.
+     * counters below are set from that background thread. The drawn exam is the exam in progress
+     * (RemoteControlApp.MNKS_QuestionList): while it holds one of keyType, it is shown again with
+     * its answers and counts instead of a new draw.
      */
     fun initData_All(keyType:Int){
         // Only InterruptedException is caught; any other exception from the DAO calls escapes the
         // task.
         RemoteControlApp.appExecutors?.diskIO()?.execute(Runnable {
             try {
+                val inProgress = RemoteControlApp.MNKS_QuestionList
+                if (inProgress.firstOrNull()?.subject == keyType) {
+                    questionsAll.postValue(inProgress)
+                    exam_all.set(inProgress.size.toString())
+                    exam_cur.set("1")
+                    exam_cur_err.set(inProgress.count { it.status == 2 }.toString())
+                    exam_cur_right.set(inProgress.count { it.status == 1 }.toString())
+                    return@Runnable
+                }
 
                 val panduan1: List<Question>? = db?.questionDao()?.getAllQuestionsBySubject_panduan(keyType)
                 val duoxuan1: List<Question>? = db?.questionDao()?.getAllQuestionsBySubject_duoxuan(keyType)
@@ -173,10 +184,11 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
                 if (panduan1!=null&&!panduan1.isEmpty()){
                     var i:Int=0
                     for (question in panduan1) {
-                        // userAnswer is cleared on every fetched question, including those not
-                        // picked. This only changes the loaded objects; nothing is written back
-                        // here.
+                        // userAnswer and status are cleared on every fetched question, including
+                        // those not picked. This only changes the loaded objects; nothing is
+                        // written back here.
                         question.userAnswer = ""
+                        question.status = 0
                         if (i<panduan_j){
                             list1.add(question)
                         }
@@ -188,6 +200,7 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
                     var i:Int=0
                     for (question in danxuan1) {
                         question.userAnswer = ""
+                        question.status = 0
                         if (i<danxuan_j){
                             list1.add(question)
                         }
@@ -199,6 +212,7 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
                     var i:Int=0
                     for (question in duoxuan1) {
                         question.userAnswer = ""
+                        question.status = 0
                         if (i<duoxuan_j){
                             list1.add(question)
                         }
@@ -217,6 +231,7 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
                 exam_cur.set("1")
                 exam_cur_err.set("0")
                 exam_cur_right.set("0")
+                RemoteControlApp.MNKS_QuestionList = list1
 
 
             } catch (e: InterruptedException) {
@@ -1134,6 +1149,8 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
                     examRecordUserID.typ
                 )
                 db?.examRecordDao()?.insert(examRecord)
+                // Handing in ends the exam in progress.
+                RemoteControlApp.MNKS_QuestionList = mutableListOf()
 
 
                 callbackUpdated()

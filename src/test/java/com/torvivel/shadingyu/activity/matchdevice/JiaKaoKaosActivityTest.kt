@@ -14,13 +14,17 @@ import com.quarelin.util.base.ExamRecordUserID
 import com.quarelin.util.base.QuestionType
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.RemoteControlApp
+import com.torvivel.shadingyu.activity.matchdevice.PracticeTestSupport.currentPage
 import com.torvivel.shadingyu.activity.matcheddevice_list.KaoShiCjActivity
+import com.torvivel.shadingyu.activity.tab.TabActivity
+import com.torvivel.shadingyu.databinding.FragmentExamItemBinding
 import com.torvivel.shadingyu.drainDiskIO
 import com.torvivel.shadingyu.onDisk
 import com.torvivel.shadingyu.repository.data.bean.Question
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +38,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class JiaKaoKaosActivityTest {
     private val db get() = RemoteControlApp.database!!
+
+    /** The exam in progress is app-wide: each test starts without one. */
+    @After
+    fun endExam() {
+        RemoteControlApp.MNKS_QuestionList = mutableListOf()
+    }
 
     private fun start(subject: Int): ActivityController<JiaKaoKaosActivity> {
         val app = RuntimeEnvironment.getApplication()
@@ -66,6 +76,35 @@ class JiaKaoKaosActivityTest {
         val option = listOf(R.id.question_item1, R.id.question_item2, R.id.question_item3, R.id.question_item4)
         activity.requireViewById<View>(option[q.answer.toInt() - 1]).performClick()
         drainDiskIO()
+    }
+
+    /** Answers the question on the current page with a wrong option. */
+    private fun answerWrong(activity: JiaKaoKaosActivity) {
+        val pager = activity.requireViewById<ViewPager2>(R.id.vpg_exam)
+        val wrong = if (activity.fastSelectList[pager.currentItem].answer == "1") R.id.question_item2 else R.id.question_item1
+        activity.requireViewById<View>(wrong).performClick()
+        drainDiskIO()
+    }
+
+    private fun goTo(activity: JiaKaoKaosActivity, position: Int) {
+        activity.requireViewById<ViewPager2>(R.id.vpg_exam).setCurrentItem(position, false)
+        drainDiskIO()
+    }
+
+    /** The hand-in dialog's progress and score lines, closed again. */
+    private fun progress(activity: JiaKaoKaosActivity): List<String> {
+        activity.requireViewById<View>(R.id.tv_commit).performClick()
+        idle(Duration.ZERO)
+        return listOf(dialog().text(R.id.hy_title), dialog().text(R.id.hy_ct)).also {
+            dialog().requireViewById<View>(R.id.btn_dati).performClick()
+        }
+    }
+
+    /** The mock-exam state the home page's subject-one tab shows. */
+    private fun homeExamState(): String {
+        val home = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        drainDiskIO()
+        return home.requireViewById<TextView>(R.id.tv_kemu_mnks_staue_times).text.toString()
     }
 
     private fun addQuestions(subject: Int, judge: Int, single: Int, multiple: Int) {
@@ -204,5 +243,59 @@ class JiaKaoKaosActivityTest {
         idle(Duration.ofMillis(100))
 
         assertEquals(3, activity.requireViewById<ViewPager2>(R.id.vpg_exam).currentItem)
+    }
+
+    @Test
+    fun returningFromHomeGoesOnWithTheSameExamAnswersAndCounts() {
+        val controller = start(QuestionType.IS_DATa_kemuyi.typ)
+        val activity = controller.get()
+        val drawn = activity.fastSelectList.map { it.id }
+        answerRight(activity)
+        goTo(activity, 1)
+        answerWrong(activity)
+
+        controller.pause().stop().restart().start().resume()
+        drainDiskIO()
+        idle(Duration.ofMillis(100))
+
+        assertEquals(drawn, activity.fastSelectList.map { it.id })
+        assertEquals(listOf("当前做题进度2/${drawn.size}道", "1\n当前得分"), progress(activity))
+        goTo(activity, drawn.size - 1)
+        goTo(activity, 1)
+        val page = currentPage<FragmentExamItem, FragmentExamItemBinding>(activity)
+        assertFalse(page.questionItem1.isClickable || page.submitButton.isClickable)
+        assertEquals(View.VISIBLE, page.answerLayout.visibility)
+    }
+
+    @Test
+    fun leftExamGoesOnUntilHandedInAndEveryNewDrawStartsOpen() {
+        val first = start(QuestionType.IS_DATa_kemuyi.typ).get()
+        val drawn = first.fastSelectList.map { it.id }
+        answerRight(first)
+        goTo(first, 1)
+        answerWrong(first)
+        first.requireViewById<View>(R.id.exam_Back).performClick()
+        idle(Duration.ZERO)
+        dialog().requireViewById<View>(R.id.btn_back).performClick()
+        assertTrue(first.isFinishing)
+        assertEquals("进\n行\n中", homeExamState())
+
+        val again = start(QuestionType.IS_DATa_kemuyi.typ).get()
+        assertEquals(drawn, again.fastSelectList.map { it.id })
+        again.requireViewById<View>(R.id.tv_commit).performClick()
+        idle(Duration.ZERO)
+        dialog().requireViewById<View>(R.id.btn_commit).performClick()
+        drainDiskIO()
+        assertEquals(1, shadowOf(again).nextStartedActivity.getIntExtra("df", -1))
+        assertEquals("未\n开\n始", homeExamState())
+
+        // Answered in practice or earlier exams, or in this subject's exam before the other
+        // subject's was started: a new draw starts every question open.
+        onDisk { db.questionDao().getAllQuestionsBySubject(QuestionType.IS_DATa_kemuyi.typ).forEach { db.questionDao().update(it.copy(userAnswer = it.answer, status = 1)) } }
+        val next = start(QuestionType.IS_DATa_kemuyi.typ).get()
+        assertTrue(next.fastSelectList.all { it.status == 0 && it.userAnswer.isNullOrEmpty() })
+        answerRight(next)
+        assertTrue(start(QuestionType.IS_DATa_kemusi.typ).get().fastSelectList.all { it.subject == QuestionType.IS_DATa_kemusi.typ })
+        assertTrue(start(QuestionType.IS_DATa_kemuyi.typ).get().fastSelectList.all { it.status == 0 })
     }
 }
