@@ -34,6 +34,7 @@ class MnksTglActivity : BaseActivity<ActivityMnksTglBinding, MnksTglViewModel>()
         showAd()
         questionType = intent.flags
         binding?.sxlxztjdBack?.setOnClickListener { finish() }
+        binding?.sxlxCxks?.setOnClickListener { addBwlDialog().show() }
         binding?.btnQzt?.setOnClickListener {
             val intent = Intent(this, JiaKaoKaosActivity::class.java)
             intent.flags = questionType

@@ -13,9 +13,11 @@ import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.RemoteControlApp
 import com.torvivel.shadingyu.activity.matchdevice.JiaKaoKaosActivity
 import com.torvivel.shadingyu.drainDiskIO
+import com.torvivel.shadingyu.onDisk
 import com.torvivel.shadingyu.repository.data.bean.ExamRecord
 import com.torvivel.shadingyu.view.ColorProgressKtView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,5 +116,32 @@ class MnksTglActivityTest {
         assertEquals("0", row.requireViewById<TextView>(R.id.tv_exam_fs).text.toString())
         assertEquals("不合格", row.requireViewById<TextView>(R.id.tv_exam_cj).text.toString())
         assertTrue(texts(overview.get().requireViewById<View>(R.id.linearLayout4)).contains("0/1"))
+    }
+
+    @Test
+    fun startAgainAsksThenClearsOnlyThisSubjectsAnswers() {
+        val dao = RemoteControlApp.database!!.questionDao()
+        fun answered(subject: Int) = onDisk { dao.getReviewQuestionsBySubject(subject).size }
+        drainDiskIO()
+        onDisk { listOf(QuestionType.IS_DATa_kemuyi.typ, QuestionType.IS_DATa_kemusi.typ).forEach { subject ->
+            dao.getAllQuestionsBySubject(subject).take(2).forEach { dao.update(it.copy(userAnswer = it.answer, status = 1)) } } }
+        val activity = open(QuestionType.IS_DATa_kemusi.typ)
+        val restart = activity.requireViewById<TextView>(R.id.sxlx_cxks)
+        assertEquals(activity.getString(R.string.tab_itme_kemu_cxks1), restart.text.toString())
+
+        restart.performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.sp_hy_cont11), ask.requireViewById<TextView>(R.id.hy_cont).text.toString())
+        ask.requireViewById<View>(R.id.bwl_comit_text_cancle).performClick()
+        drainDiskIO()
+        assertEquals(2, answered(QuestionType.IS_DATa_kemusi.typ))
+
+        restart.performClick()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.bwl_comit_text).performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        drainDiskIO()
+        assertFalse(progress.isShowing)
+        assertEquals(0, answered(QuestionType.IS_DATa_kemusi.typ))
+        assertEquals(2, answered(QuestionType.IS_DATa_kemuyi.typ))
     }
 }
