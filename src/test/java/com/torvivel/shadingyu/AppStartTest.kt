@@ -41,12 +41,12 @@ class AppStartTest {
         val home = Robolectric.buildActivity(TabActivity::class.java, next).setup().get()
         drainDiskIO()
         val subjectOne = show(home, "home.png")
-        assertTrue(subjectOne.containsAll(listOf("科目一", "科目四", "0/10")))
+        assertTrue(subjectOne.containsAll(listOf("科目一", "科目四", "0/100")))
 
         home.findViewById<TabLayout>(R.id.myequipmentTabLayout)!!.getTabAt(1)!!.select()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         drainDiskIO()
-        assertTrue(show(home, "home_subject4.png").contains("0/12"))
+        assertTrue(show(home, "home_subject4.png").contains("0/50"))
     }
 
     private fun show(activity: Activity, png: String): List<String> {

@@ -68,22 +68,8 @@ class JiaKaoKaosActivityTest {
         drainDiskIO()
     }
 
-    private fun addQuestions(subject: Int, judge: Int, single: Int, multiple: Int) {
-        var id = 10000 * subject
-        fun q(item4: String, answer: String) =
-            Question(id++, "题", "A", "B", "C", item4, answer, "", "", null, 0, subject)
-        RemoteControlApp.appExecutors!!.diskIO().execute {
-            db.questionDao().insertAll(
-                List(judge) { q("", "1") } + List(single) { q("D", "2") } + List(multiple) { q("D", "7") }
-            )
-        }
-    }
-
     @Test
     fun examIsDrawnPerSubjectByKind() {
-        addQuestions(QuestionType.IS_DATa_kemuyi.typ, 40, 60, 0)
-        addQuestions(QuestionType.IS_DATa_kemusi.typ, 10, 30, 10)
-
         val one = start(QuestionType.IS_DATa_kemuyi.typ).get()
         assertEquals(List(40) { "判断" } + List(60) { "单选" }, one.fastSelectList.map(::kind))
         assertTrue(one.fastSelectList.all { it.subject == QuestionType.IS_DATa_kemuyi.typ })

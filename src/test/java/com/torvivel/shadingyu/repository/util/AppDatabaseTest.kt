@@ -23,24 +23,26 @@ class AppDatabaseTest {
         drainDiskIO()
         val one = onDisk { db.questionDao().getAllQuestionsBySubject(1) }
         val four = onDisk { db.questionDao().getAllQuestionsBySubject(4) }
-        assertEquals(10, one.size)
-        assertEquals(12, four.size)
+        assertEquals(100, one.size)
+        assertEquals(50, four.size)
         val first = one.first()
         assertEquals("正确", first.item1)
         assertEquals(0, first.status)
         assertNull(first.userAnswer)
         assertTrue(one.any { it.url.isNotEmpty() })
         onDisk { db.fillQuestionsIfEmpty(RuntimeEnvironment.getApplication()) }
-        assertEquals(22, onDisk { db.questionDao().count() })
+        assertEquals(150, onDisk { db.questionDao().count() })
     }
 
     @Test
     fun kindsFollowTheAnswerCodeAndItem4() {
         drainDiskIO()
         val dao = db.questionDao()
-        assertEquals(4, onDisk { dao.getAllQuestionsBySubject_panduan(4) }.size)
-        assertEquals(4, onDisk { dao.getAllQuestionsBySubject_danxuan(4) }.size)
-        assertEquals(listOf(109, 110, 111, 112), onDisk { dao.getAllQuestionsBySubject_duoxuan(4) }.map { it.id })
+        assertEquals(40, onDisk { dao.getAllQuestionsBySubject_panduan(1) }.size)
+        assertEquals(60, onDisk { dao.getAllQuestionsBySubject_danxuan(1) }.size)
+        assertEquals(10, onDisk { dao.getAllQuestionsBySubject_panduan(4) }.size)
+        assertEquals(30, onDisk { dao.getAllQuestionsBySubject_danxuan(4) }.size)
+        assertEquals((109..112) + (145..150), onDisk { dao.getAllQuestionsBySubject_duoxuan(4) }.map { it.id })
         assertEquals(0, onDisk { dao.getAllQuestionsBySubject_duoxuan(1) }.size)
     }
 
