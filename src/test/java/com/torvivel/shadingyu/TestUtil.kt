@@ -1,6 +1,9 @@
 package com.torvivel.shadingyu
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -27,4 +30,11 @@ fun <T> onDisk(block: () -> T): T {
     RemoteControlApp.appExecutors!!.diskIO().execute { result = runCatching(block) }
     drainDiskIO()
     return result!!.getOrThrow()
+}
+
+/** Every TextView in view's tree, in drawing order. */
+fun textViews(view: View): List<TextView> = when (view) {
+    is TextView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.quarelin.util.base.QuestionType
 import com.torvivel.shadingyu.R
@@ -15,6 +14,7 @@ import com.torvivel.shadingyu.activity.matcheddevice_list.MnksTglActivity
 import com.torvivel.shadingyu.activity.xgj.WnlActivity
 import com.torvivel.shadingyu.drainDiskIO
 import com.torvivel.shadingyu.onDisk
+import com.torvivel.shadingyu.textViews
 import com.torvivel.shadingyu.repository.data.bean.ErrorQuestion
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,12 +33,6 @@ class ControlWordsTest {
     private fun <T : Activity> open(type: Class<T>, flags: Int): T =
         Robolectric.buildActivity(type, Intent(app, type).setFlags(flags)).setup().get().also { drainDiskIO() }
 
-    private fun texts(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun bounds(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 
     /** Checks that the word shows on or next to the control, then taps the middle of its shape. */
@@ -46,7 +40,7 @@ class ControlWordsTest {
         val root = activity.window.decorView
         val shape = bounds(activity.requireViewById(control))
         val near = Rect(shape).apply { inset(-(8 * activity.resources.displayMetrics.density).toInt(), 0) }
-        assertTrue(texts(root).any { it.isShown && it.text.toString() == activity.getString(word) && Rect.intersects(bounds(it), near) })
+        assertTrue(textViews(root).any { it.isShown && it.text.toString() == activity.getString(word) && Rect.intersects(bounds(it), near) })
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
             root.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, shape.exactCenterX(), shape.exactCenterY(), 0))
         }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.quarelin.util.base.ExamRecordUserID
@@ -14,6 +13,7 @@ import com.torvivel.shadingyu.RemoteControlApp
 import com.torvivel.shadingyu.activity.matchdevice.JiaKaoKaosActivity
 import com.torvivel.shadingyu.drainDiskIO
 import com.torvivel.shadingyu.onDisk
+import com.torvivel.shadingyu.textViews
 import com.torvivel.shadingyu.repository.data.bean.ExamRecord
 import com.torvivel.shadingyu.view.ColorProgressKtView
 import org.junit.Assert.assertEquals
@@ -45,9 +45,7 @@ class MnksTglActivityTest {
         return activity
     }
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
+    private fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
 
     @Test
     fun overviewShowsRatesAndOneRowPerExamOfTheSubject() {

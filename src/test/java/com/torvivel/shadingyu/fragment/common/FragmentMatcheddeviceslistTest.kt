@@ -2,7 +2,6 @@ package com.torvivel.shadingyu.fragment.common
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
@@ -17,6 +16,7 @@ import com.torvivel.shadingyu.activity.selectroom.SelectRoomActivity
 import com.torvivel.shadingyu.activity.tab.TabActivity
 import com.torvivel.shadingyu.drainDiskIO
 import com.torvivel.shadingyu.onDisk
+import com.torvivel.shadingyu.textViews
 import com.torvivel.shadingyu.repository.data.bean.ExamRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,11 +46,7 @@ class FragmentMatcheddeviceslistTest {
             .filterIsInstance<FragmentMatcheddeviceslist>().first { it.questionType == type }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
 
 
     @Test
