@@ -25,7 +25,7 @@ class RemoteControlApp : Application(), OAIDHelper.AppIdsUpdater {
     var isRunInBackground = false
     /**
      * Counts activities that are started but not yet stopped. 0 means the app is in the
-     * background.
+     * background, unless the last screen is only being recreated.
      */
     var appCount = 0
     override fun onCreate() {
@@ -102,7 +102,8 @@ class RemoteControlApp : Application(), OAIDHelper.AppIdsUpdater {
 
             override fun onActivityStopped(activity: Activity) {
                 appCount--
-                if (appCount == 0) {
+                // A screen that is only being recreated (e.g. turned) does not leave the app.
+                if (appCount == 0 && !activity.isChangingConfigurations) {
                     //应用进入后台 需要做的操作
                     leaveApp(activity)
                 }

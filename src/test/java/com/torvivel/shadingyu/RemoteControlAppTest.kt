@@ -1,5 +1,6 @@
 package com.torvivel.shadingyu
 
+import android.content.res.Configuration
 import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
 import com.torvivel.shadingyu.activity.spl.SplActivity0
@@ -64,5 +65,14 @@ class RemoteControlAppTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         screen.resume()
         assertTrue(screen.get().lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))
+    }
+
+    @Test
+    fun turningTheScreenIsNoReturnFromBackground() {
+        val screen = Robolectric.buildActivity(WnlActivity::class.java).setup()
+        screen.configurationChange(Configuration(app.resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+        })
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

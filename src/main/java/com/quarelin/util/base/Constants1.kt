@@ -14,9 +14,11 @@ import jxl.Workbook
 fun ReadExcelinsertQuestion(context: Context): List<Question> {
 
     val list: MutableList<Question> = mutableListOf()
+    var `is`: InputStream? = null
+    var wb: Workbook? = null
     try {
-        val `is`: InputStream = context.assets.open("question.xls")
-        val wb = Workbook.getWorkbook(`is`)
+        `is` = context.assets.open("question.xls")
+        wb = Workbook.getWorkbook(`is`)
         var cell: Cell //表示单元格
         // 获得第一个工作表对象(ecxel中的第一张表格)
         val sheet = wb.getSheet(0)
@@ -84,9 +86,11 @@ fun ReadExcelinsertQuestion(context: Context): List<Question> {
         LogUtils.d("开始写入数据--" + list.size)
 
 
-        wb.close()
     } catch (e: Exception) {
         e.printStackTrace()
+    } finally {
+        wb?.close()
+        `is`?.close()
     }
     return list
 }

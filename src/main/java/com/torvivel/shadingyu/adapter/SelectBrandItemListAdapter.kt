@@ -26,7 +26,7 @@ class SelectBrandItemListAdapter(): BaseRecyclerAdapter<AoSoFastSelectDataConBas
             holder.binding.itemBrandNameA.text=mtt?.name
             holder.binding.itemBrandName.visibility= View.GONE
             holder.binding.itemBrandNameA.visibility=View.VISIBLE
-            holder.binding.itemCard.setBackgroundColor(15264494)
+            holder.binding.itemCard.setBackgroundColor(-0x171512)
             holder.binding.fgKline.visibility=View.GONE
             holder.binding.itemBrandDec.visibility=View.GONE
         }else if(mtt?.type==0L){

@@ -8,7 +8,12 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 /**
  * Pages of a ViewPager2, each a fragment. setData replaces the pages through PageDiffUtil.
  */
-class Pager2Adapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class Pager2Adapter : FragmentStateAdapter {
+    constructor(activity: FragmentActivity) : super(activity)
+
+    /** For a pager inside a fragment: its pages belong to that fragment, so a restore can drop them. */
+    constructor(fragment: Fragment) : super(fragment)
+
     private var fragments: List<Fragment> = ArrayList()
 
     fun setData(data: List<Fragment>) {

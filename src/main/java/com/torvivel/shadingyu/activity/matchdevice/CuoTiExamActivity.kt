@@ -107,8 +107,9 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
             val params = window!!.attributes
             params.width = screen.width
             // Caps the sheet at three fifths of the screen, e.g. 2400 px tall gives at most 1440
-            // px.
-            if (params.height > (screen.height * 3 / 5)) {
+            // px. The attributes hold wrap_content, so the sheet's own height is measured.
+            window.decorView.measure(View.MeasureSpec.makeMeasureSpec(screen.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            if (window.decorView.measuredHeight > (screen.height * 3 / 5)) {
                 // 当弹窗的高度大于屏幕高度3/5时
                 params.height = screen.height * 3 / 5
             }
@@ -201,8 +202,10 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
         binding?.vpgExam?.setOffscreenPageLimit(-1)
         binding?.vpgExam?.setAdapter(pageAdapter)
         // Whenever a page becomes current, its deleted state is re-applied to the background and
-        // delete button, because those views are shared across pages.
-        binding?.vpgExam?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        // delete button, because those views are shared across pages. Each load replaces the
+        // callback of the one before, so one callback runs per page change.
+        pageChange?.let { binding?.vpgExam?.unregisterOnPageChangeCallback(it) }
+        pageChange = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 LogUtils.d("it=" + position)
@@ -225,8 +228,10 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
                 }
 
             }
-        })
+        }
+        binding?.vpgExam?.registerOnPageChangeCallback(pageChange!!)
     }
+    private var pageChange: ViewPager2.OnPageChangeCallback? = null
 
     private fun addBwlDialog(): AlertDialog {
         val content = DataBindingUtil.inflate<DialogAllexamNum11Binding>(

@@ -8,8 +8,13 @@ import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.FragmentExamErroItemBinding
 import com.torvivel.shadingyu.repository.data.bean.ErrorQuestion
 
-class FragmentExamErrItem(private val index: Int, private val question: ErrorQuestion, private val activity: FragmentActivity,
-                          private val callbackUpdated: (Int) -> Unit,private val callbackHadLaod: (Int) -> Unit) :
+/**
+ * One error-book page. The defaults give the no-argument form that the fragment manager calls when
+ * it restores a page; the screen then builds its pages again.
+ */
+class FragmentExamErrItem(private val index: Int = 0, private val question: ErrorQuestion = ErrorQuestion(0, "", "", "", "", "", "", "", "", "", 0, 0, 0),
+                          private val activity: FragmentActivity? = null,
+                          private val callbackUpdated: (Int) -> Unit = {},private val callbackHadLaod: (Int) -> Unit = {}) :
     BaseFragment<FragmentExamErroItemBinding, ErroExamViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_exam_erro_item
@@ -26,7 +31,7 @@ class FragmentExamErrItem(private val index: Int, private val question: ErrorQue
                     if (!url.isNullOrEmpty()) {
                         // Glide ties this request to the passed activity's lifecycle rather than
                         // this fragment's.
-                        Glide.with(activity)
+                        Glide.with(activity ?: requireActivity())
                             .load(url)
                             .into(this@apply)
                     }

@@ -8,8 +8,13 @@ import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.FragmentExamItemBinding
 import com.torvivel.shadingyu.repository.data.bean.Question
 
-class FragmentExamItem(private val index: Int, private val question: Question, private val activity: FragmentActivity,
-                       private val callbackUpdated: (Int) -> Unit,private val callbackHadLaod: (Int) -> Unit) :
+/**
+ * One question page. The defaults give the no-argument form that the fragment manager calls when it
+ * restores a page; the screen then builds its pages again.
+ */
+class FragmentExamItem(private val index: Int = 0, private val question: Question = Question(0, "", "", "", "", "", "", "", "", null, 0, 0),
+                       private val activity: FragmentActivity? = null,
+                       private val callbackUpdated: (Int) -> Unit = {},private val callbackHadLaod: (Int) -> Unit = {}) :
     BaseFragment<FragmentExamItemBinding, ExamViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_exam_item
@@ -25,7 +30,7 @@ class FragmentExamItem(private val index: Int, private val question: Question, p
                 with(question) {
                     LogUtils.i(url)
                     if (!url.isNullOrEmpty()) {
-                        Glide.with(activity)
+                        Glide.with(activity ?: requireActivity())
                             .load(url)
                             .into(this@apply)
                     }

@@ -137,7 +137,9 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
         adapter.setData(data)
         binding?.vpgExam?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         binding?.vpgExam?.adapter = adapter
-        binding?.vpgExam?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        // Each load replaces the callback of the one before, so one callback runs per page change.
+        pageChange?.let { binding?.vpgExam?.unregisterOnPageChangeCallback(it) }
+        pageChange = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 LogUtils.d("it=$position")
@@ -145,8 +147,10 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
                 // "5".
                 viewModel?.exam_cur?.set((position + 1).toString())
             }
-        })
+        }
+        binding?.vpgExam?.registerOnPageChangeCallback(pageChange!!)
     }
+    private var pageChange: ViewPager2.OnPageChangeCallback? = null
 
     /**
      * One adapter is shared by every grid dialog, so each new dialog replaces its item listener.

@@ -211,6 +211,7 @@ class JiaKaoKaosActivity : BaseActivity<ActivityKaoshiBinding, KaosViewModel>() 
         onDestroyTTRewardVideoAd()
         onDestroyTTFullScreenVideoAd()
         onBannerAdDestroy()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
     /**

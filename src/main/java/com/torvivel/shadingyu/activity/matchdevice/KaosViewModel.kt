@@ -1050,14 +1050,14 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
         }
 
         // Results are saved only for a fresh answer. A replayed answer from showData_item is
-        // display only.
+        // display only. The question is read when the answer is given, not when the task runs on
+        // the disk executor.
+        val answered = question.get()
         if(isupdata==true)
             RemoteControlApp.appExecutors?.diskIO()?.execute(Runnable {
 
             try {
-                // The question is read when the task runs on the disk executor, not when the
-                // answer was given.
-                val current_q = question.get()
+                val current_q = answered
                 LogUtils.i(current_q.toString())
                 LogUtils.i("answerKey1"+answerKey1)
 

@@ -195,7 +195,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
             }
             pageList.add(FragmentMatcheddeviceslist(quetionType, requireActivity()))
         }
-        val adapter = activity?.let { Pager2Adapter(it) }
+        val adapter = Pager2Adapter(this)
         adapter?.setData(pageList)
         // ViewPager2 treats -1 as its default offscreen limit, so off-screen pages are kept only
         // by RecyclerView's own caching rather than a fixed number.

@@ -18,11 +18,12 @@ import com.torvivel.shadingyu.databinding.SyDialogItemBinding
 
 /**
  * Each instance serves one question type, and its typ goes to every screen this fragment opens and
- * to the view model's queries.
+ * to the view model's queries. The defaults give the no-argument form that the fragment manager
+ * calls when it restores a page; FragCommon then builds its pages again.
  */
-class FragmentMatcheddeviceslist(val questionType: QuestionType, activity: FragmentActivity) :
+class FragmentMatcheddeviceslist(val questionType: QuestionType = QuestionType.IS_DATa_kemuyi, activity: FragmentActivity? = null) :
     BaseFragment<FragmentMatcheddeviceslistBinding, FragmentMatcheddeviceslistViewModel>() {
-    private val mActivity: FragmentActivity = activity
+    private val mActivity: FragmentActivity by lazy { activity ?: requireActivity() }
     private var alertDialog2: AlertDialog? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_matcheddeviceslist

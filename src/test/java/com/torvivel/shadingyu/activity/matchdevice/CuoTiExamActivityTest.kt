@@ -106,6 +106,16 @@ class CuoTiExamActivityTest {
     }
 
     @Test
+    fun recreatedBookShowsItsQuestionsAgain() {
+        val controller = Robolectric.buildActivity(CuoTiExamActivity::class.java,
+            Intent(app, CuoTiExamActivity::class.java).setFlags(QuestionType.IS_DATa_cuotiben.typ)).setup()
+        drainDiskIO()
+        val activity = controller.recreate().get()
+        drainDiskIO()
+        assertEquals(book[1].item1, goTo(activity, 1).questionItem1.text.toString())
+    }
+
+    @Test
     fun deletingAQuestionTakesItOutOfTheBookAndGreysItsPage() {
         val activity = open()
         val page = goTo(activity, 0)

@@ -240,6 +240,21 @@ class JiaKaoExamActivityTest {
     }
 
     @Test
+    fun recreatedScreenShowsItsQuestionsAgainWithTheirAnswers() {
+        val question = onDisk { it.questionDao().getAllQuestionsBySubject_danxuan(subject) }.first()
+        val controller = Robolectric.buildActivity(JiaKaoExamActivity::class.java,
+            Intent(app, JiaKaoExamActivity::class.java).setFlags(subject)).setup()
+        drainDiskIO()
+        option(goTo(controller.get(), question), question.answer.toInt()).performClick()
+        drainDiskIO()
+
+        val activity = controller.recreate().get()
+        drainDiskIO()
+        assertFalse(goTo(activity, question).questionItem1.isClickable)
+        assertEquals("1", counter(activity, 0))
+    }
+
+    @Test
     fun reopenedScreenShowsAnsweredQuestionsLockedWithTheirResult() {
         val question = onDisk { it.questionDao().getAllQuestionsBySubject_danxuan(subject) }.first()
         val first = open()

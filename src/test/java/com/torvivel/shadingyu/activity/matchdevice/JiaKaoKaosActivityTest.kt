@@ -130,6 +130,17 @@ class JiaKaoKaosActivityTest {
     }
 
     @Test
+    fun closedExamStopsItsCountdown() {
+        val controller = start(QuestionType.IS_DATa_kemuyi.typ)
+        val title = controller.get().requireViewById<TextView>(R.id.tv_exam_title)
+        controller.pause().stop().destroy()
+
+        idle(Duration.ofSeconds(2))
+
+        assertEquals("倒计时 44:59", title.text.toString())
+    }
+
+    @Test
     fun handInShowsProgressThenSavesTheScoreAndOpensTheResult() {
         val activity = start(QuestionType.IS_DATa_kemuyi.typ).get()
         val total = activity.fastSelectList.size

@@ -13,6 +13,8 @@ import com.torvivel.shadingyu.activity.web.WebImgSjjqActivity
 import com.torvivel.shadingyu.activity.web.WebImgTbdqActivity
 import com.torvivel.shadingyu.activity.web.WebImgYctjActivity
 import com.torvivel.shadingyu.activity.web.WebImgYwsxzxActivity
+import com.torvivel.shadingyu.drainDiskIO
+import com.torvivel.shadingyu.textViews
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,5 +76,14 @@ class FragCommonTest {
             guide.findViewById<View>(R.id.web_view_back)!!.performClick()
             assertTrue(page.simpleName, guide.isFinishing)
         }
+    }
+
+    @Test
+    fun recreatedHomeScreenShowsItsSubjectPageAgain() {
+        val controller = Robolectric.buildActivity(TabActivity::class.java).setup()
+        drainDiskIO()
+        val activity = controller.recreate().get()
+        drainDiskIO()
+        assertTrue(textViews(activity.window.decorView).filter { it.isShown }.any { it.text.toString() == "0/100" })
     }
 }

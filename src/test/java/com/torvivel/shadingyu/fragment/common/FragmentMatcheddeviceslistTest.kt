@@ -42,7 +42,7 @@ class FragmentMatcheddeviceslistTest {
 
     private fun page(type: QuestionType): FragmentMatcheddeviceslist {
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments
+        return activity.supportFragmentManager.fragments.single().childFragmentManager.fragments
             .filterIsInstance<FragmentMatcheddeviceslist>().first { it.questionType == type }
     }
 
