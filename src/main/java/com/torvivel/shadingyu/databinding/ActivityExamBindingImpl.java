@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityExamBindingImpl extends ActivityExamBinding  {
         boolean variableSet = true;
         // Must stay the same id that setJiakaoExamVm passes to notifyPropertyChanged. Any other id
         // leaves the variable unset and returns false.
-        if (22 == variableId) {
+        if (BR.jiakaoExamVm == variableId) {
             setJiakaoExamVm((com.torvivel.shadingyu.activity.matchdevice.ExamViewModel) variable);
         }
         else {

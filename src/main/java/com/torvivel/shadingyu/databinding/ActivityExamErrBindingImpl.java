@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityExamErrBindingImpl extends ActivityExamErrBinding  {
         boolean variableSet = true;
         // 8 is the same id passed to notifyPropertyChanged in setErroExamVm. Other ids return
         // false.
-        if (8 == variableId) {
+        if (BR.erroExamVm == variableId) {
             setErroExamVm((com.torvivel.shadingyu.activity.matchdevice.ErroExamViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.feedBackVm == variableId) {
             setFeedBackVm((com.torvivel.shadingyu.activity.feedback.FeedBackViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -121,7 +122,7 @@ public class ActivityHlxqBindingImpl extends ActivityHlxqBinding {
         boolean variableSet = true;
         // 17 is the variable id of itemHLxqVm. Any other id returns false so the caller knows the
         // variable is not in this layout.
-        if (17 == variableId) {
+        if (BR.itemHLxqVm == variableId) {
             setItemHLxqVm((com.torvivel.shadingyu.activity.hlxq.HLxqViewModel) variable);
         }
         else {

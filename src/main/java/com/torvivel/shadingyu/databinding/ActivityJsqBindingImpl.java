@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -113,7 +114,7 @@ public class ActivityJsqBindingImpl extends ActivityJsqBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id of fragKlVm. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.fragKlVm == variableId) {
             setFragKlVm((com.torvivel.shadingyu.fragment.memo.MemoViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityKaoshiBindingImpl extends ActivityKaoshiBinding  {
         boolean variableSet = true;
         // Must stay the same id that setKaoshiExamVm passes to notifyPropertyChanged. Any other id
         // leaves the variable unset and returns false.
-        if (24 == variableId) {
+        if (BR.kaoshiExamVm == variableId) {
             setKaoshiExamVm((com.torvivel.shadingyu.activity.matchdevice.KaosViewModel) variable);
         }
         else {

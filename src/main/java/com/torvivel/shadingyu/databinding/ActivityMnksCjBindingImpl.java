@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.matcheddevice_list.SxlxZtjdViewModel;
 
@@ -98,7 +99,7 @@ public class ActivityMnksCjBindingImpl extends ActivityMnksCjBinding  {
         boolean variableSet = true;
         // 29 is the id of the MnksCjVm variable. Any other id returns false, so the caller can
         // tell the variable does not belong to this layout.
-        if (29 == variableId) {
+        if (BR.mnksCjVm == variableId) {
             setMnksCjVm((SxlxZtjdViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.matcheddevice_list.MnksTglViewModel;
 
@@ -101,7 +102,7 @@ public class ActivityMnksTglBindingImpl extends ActivityMnksTglBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the id of the MnkTglVm variable. Any other id returns false.
-        if (28 == variableId) {
+        if (BR.mnkTglVm == variableId) {
             setMnkTglVm((MnksTglViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivitySdtBindingImpl extends ActivitySdtBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the variable id of fragKlVm1.
-        if (13 == variableId) {
+        if (BR.fragKlVm1 == variableId) {
             setFragKlVm1((com.torvivel.shadingyu.fragment.memo.MemoViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.selectroom.SelectRoomViewModel;
 
@@ -60,7 +61,7 @@ public class ActivitySelectRoomBindingImpl extends ActivitySelectRoomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.selectroomVm == variableId) {
             setSelectroomVm((com.torvivel.shadingyu.activity.selectroom.SelectRoomViewModel) variable);
         }
         else {

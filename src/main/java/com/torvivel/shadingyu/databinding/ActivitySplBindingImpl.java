@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.spl.SplViewModel;
 
@@ -56,7 +57,7 @@ public class ActivitySplBindingImpl extends ActivitySplBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.splVm == variableId) {
             setSplVm((com.torvivel.shadingyu.activity.spl.SplViewModel) variable);
         }
         else {

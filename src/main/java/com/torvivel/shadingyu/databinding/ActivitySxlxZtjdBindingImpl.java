@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.matcheddevice_list.SxlxZtjdViewModel;
 
@@ -88,7 +89,7 @@ public class ActivitySxlxZtjdBindingImpl extends ActivitySxlxZtjdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 34 is the id of the sxlxZtjduVm variable. Any other id returns false.
-        if (34 == variableId) {
+        if (BR.sxlxZtjduVm == variableId) {
             setSxlxZtjduVm((SxlxZtjdViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.tab.HomeViewModel;
 
@@ -54,7 +55,7 @@ public class ActivityTabBindingImpl extends ActivityTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.homeVm == variableId) {
             setHomeVm((com.torvivel.shadingyu.activity.tab.HomeViewModel) variable);
         }
         else {

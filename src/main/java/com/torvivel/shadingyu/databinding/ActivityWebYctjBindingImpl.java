@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.web.WebViewModel;
 
@@ -60,7 +61,7 @@ public class ActivityWebYctjBindingImpl extends ActivityWebYctjBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.webVM == variableId) {
             setWebVM((com.torvivel.shadingyu.activity.web.WebViewModel) variable);
         }
         else {

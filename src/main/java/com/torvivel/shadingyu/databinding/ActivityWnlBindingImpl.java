@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityWnlBindingImpl extends ActivityWnlBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the variable id of fragKlVm2.
-        if (14 == variableId) {
+        if (BR.fragKlVm2 == variableId) {
             setFragKlVm2((com.torvivel.shadingyu.fragment.memo.MemoViewModel) variable);
         }
         else {

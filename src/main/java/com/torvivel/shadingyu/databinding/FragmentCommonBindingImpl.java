@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.fragment.common.CommonListViewModel;
 
@@ -94,7 +95,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding  {
         boolean variableSet = true;
         // 20 is the only id routed to setItemListVm. Any other id stores nothing and returns
         // false, so the caller can tell the variable was not taken.
-        if (20 == variableId) {
+        if (BR.itemListVm == variableId) {
             setItemListVm((com.torvivel.shadingyu.fragment.common.CommonListViewModel) variable);
         }
         else {

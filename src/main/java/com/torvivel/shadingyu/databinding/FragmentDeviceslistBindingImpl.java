@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.fragment.device.DevicesListViewModel;
 
@@ -88,7 +89,7 @@ public class FragmentDeviceslistBindingImpl extends FragmentDeviceslistBinding  
         boolean variableSet = true;
         // 16 is the only id routed to setItemDeviceListVm. Other ids are rejected with false and
         // nothing is stored.
-        if (16 == variableId) {
+        if (BR.itemDeviceListVm == variableId) {
             setItemDeviceListVm((com.torvivel.shadingyu.fragment.device.DevicesListViewModel) variable);
         }
         else {

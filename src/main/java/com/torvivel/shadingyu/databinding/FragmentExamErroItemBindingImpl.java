@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.matchdevice.ErroExamViewModel;
 
@@ -161,7 +162,7 @@ public class FragmentExamErroItemBindingImpl extends FragmentExamErroItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.errExamItemVm == variableId) {
             // Null is accepted and blanks every bound value. An object of another type throws
             // ClassCastException here.
             setErrExamItemVm((ErroExamViewModel) variable);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.activity.matchdevice.ExamViewModel;
 
@@ -158,7 +159,7 @@ public class FragmentExamItemBindingImpl extends FragmentExamItemBinding {
         // Variable id 9 is the only one this layout accepts, and any other id returns false with
         // no state change. For id 9, null is accepted, but a value that is not an ExamViewModel
         // throws a ClassCastException.
-        if (9 == variableId) {
+        if (BR.examItemVm == variableId) {
             setExamItemVm((ExamViewModel) variable);
         }
         else {

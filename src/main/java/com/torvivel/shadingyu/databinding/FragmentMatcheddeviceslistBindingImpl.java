@@ -11,6 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 import com.torvivel.shadingyu.fragment.common.FragmentMatcheddeviceslistViewModel;
 
@@ -102,7 +103,7 @@ public class FragmentMatcheddeviceslistBindingImpl extends FragmentMatcheddevice
     boolean variableSet = true;
     // 11 is the id for fragDetailVm. Any other id returns false, meaning the variable does not
     // belong to this layout.
-    if (11 == variableId) {
+    if (BR.fragDetailVm == variableId) {
       setFragDetailVm((com.torvivel.shadingyu.fragment.common.FragmentMatcheddeviceslistViewModel) variable);
     }
     else {

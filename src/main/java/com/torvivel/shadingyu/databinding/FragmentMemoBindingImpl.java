@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 public class FragmentMemoBindingImpl extends FragmentMemoBinding {
@@ -72,7 +73,7 @@ public class FragmentMemoBindingImpl extends FragmentMemoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id of fragKlVm
-        if (12 == variableId) {
+        if (BR.fragKlVm == variableId) {
             // Any other id returns false, so a caller can tell this layout has no such variable.
             setFragKlVm((com.torvivel.shadingyu.fragment.memo.MemoViewModel) variable);
         }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 /**
@@ -122,7 +123,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // numbering spaces.
         boolean variableSet = true;
         // 27 is the variable id of mineVm
-        if (27 == variableId) {
+        if (BR.mineVm == variableId) {
             setMineVm((com.torvivel.shadingyu.fragment.mine.MineViewModel) variable);
         }
         else {

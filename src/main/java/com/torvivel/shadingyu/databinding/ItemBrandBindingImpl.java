@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 public class ItemBrandBindingImpl extends ItemBrandBinding {
@@ -68,7 +69,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of brandData
-        if (2 == variableId) {
+        if (BR.brandData == variableId) {
             setBrandData((com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
         }
         else {

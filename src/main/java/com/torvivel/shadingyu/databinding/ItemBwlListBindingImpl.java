@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 public class ItemBwlListBindingImpl extends ItemBwlListBinding {
@@ -61,7 +62,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the variable id of itembwl
-        if (21 == variableId) {
+        if (BR.itembwl == variableId) {
             setItembwl((com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvivel.shadingyu.BR;
 import com.torvivel.shadingyu.R;
 
 public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
@@ -60,7 +61,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the variable id of itemKnowledge
-        if (18 == variableId) {
+        if (BR.itemKnowledge == variableId) {
             setItemKnowledge((com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
         }
         else {

@@ -16,6 +16,7 @@ import com.quarelin.util.base.view.NoScrollLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.adapter.CuotiDetailListAdapter
 import com.torvivel.shadingyu.common.onBannerAdDestroy
@@ -43,7 +44,7 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
     var alertDialog: AlertDialog? = null
     val pageAdapter = Pager2Adapter(this)
 
-    override fun getViewModelId(): Int = 8
+    override fun getViewModelId(): Int = BR.erroExamVm
     override fun getLayoutId(): Int = R.layout.activity_exam_err
     var isShow = true
     override fun onDisconnected1() {

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.FragmentExamErroItemBinding
 import com.torvivel.shadingyu.repository.data.bean.ErrorQuestion
@@ -18,7 +19,7 @@ class FragmentExamErrItem(private val index: Int = 0, private val question: Erro
     BaseFragment<FragmentExamErroItemBinding, ErroExamViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_exam_erro_item
-    override fun getViewModelId(): Int = 7
+    override fun getViewModelId(): Int = BR.errExamItemVm
 
     override fun initViewData() {// 显示题目图片
         // The emitted value is ignored; each emission reloads this fragment's own question.url,

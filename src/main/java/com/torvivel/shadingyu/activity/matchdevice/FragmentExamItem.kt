@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.quarelin.util.base.BaseFragment
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.FragmentExamItemBinding
 import com.torvivel.shadingyu.repository.data.bean.Question
@@ -18,7 +19,7 @@ class FragmentExamItem(private val index: Int = 0, private val question: Questio
     BaseFragment<FragmentExamItemBinding, ExamViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_exam_item
-    override fun getViewModelId(): Int = 9
+    override fun getViewModelId(): Int = BR.examItemVm
 
     override fun initViewData() {
         // 显示题目图片

@@ -13,6 +13,7 @@ import com.quarelin.util.base.adapter.Pager2Adapter
 import com.quarelin.util.base.view.NoScrollLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.adapter.DetailListAdapter
 import com.torvivel.shadingyu.common.getDeviceId
@@ -41,7 +42,7 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 22
+        return BR.jiakaoExamVm
     }
 
     override fun initViewData() {

@@ -21,6 +21,7 @@ import com.quarelin.util.base.adapter.Pager2Adapter
 import com.quarelin.util.base.view.NoScrollLayoutManager
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.matcheddevice_list.KaoShiCjActivity
 import com.torvivel.shadingyu.adapter.DetailListAdapter
@@ -195,7 +196,7 @@ class JiaKaoKaosActivity : BaseActivity<ActivityKaoshiBinding, KaosViewModel>() 
         }
         return AlertDialog.Builder(this).setView(binding.getRoot()).setCancelable(true).create()
     }
-    override fun getViewModelId(): Int = 24
+    override fun getViewModelId(): Int = BR.kaoshiExamVm
     override fun onResume() {
         MobclickAgent.onResume(this)
         super.onResume()

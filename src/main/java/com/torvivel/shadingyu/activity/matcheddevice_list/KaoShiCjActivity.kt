@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.quarelin.util.base.BaseActivity
 import com.quarelin.util.base.QuestionType
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.matchdevice.CuoTiExamActivity
 import com.torvivel.shadingyu.activity.matchdevice.JiaKaoKaosActivity
@@ -36,7 +37,7 @@ class KaoShiCjActivity : BaseActivity<ActivityMnksCjBinding, SxlxZtjdViewModel>(
     }
 
     override fun getViewModelId(): Int {
-        return 29
+        return BR.mnksCjVm
     }
 
     private val hgArry = intArrayOf(

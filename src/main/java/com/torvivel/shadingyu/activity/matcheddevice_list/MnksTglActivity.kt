@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.quarelin.util.base.BaseActivity
 import com.quarelin.util.base.QuestionType
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.matchdevice.JiaKaoKaosActivity
 import com.torvivel.shadingyu.common.getDeviceId
@@ -27,7 +28,7 @@ class MnksTglActivity : BaseActivity<ActivityMnksTglBinding, MnksTglViewModel>()
     private var questionType: Int = QuestionType.IS_DATa_kemuyi.typ
 
     override fun getViewModelId(): Int {
-        return 28
+        return BR.mnkTglVm
     }
 
     override fun initViewData() {

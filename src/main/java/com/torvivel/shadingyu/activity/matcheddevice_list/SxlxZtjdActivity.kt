@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import com.quarelin.util.base.BaseActivity
 import com.quarelin.util.base.QuestionType
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.matchdevice.CuoTiExamActivity
 import com.torvivel.shadingyu.activity.matchdevice.JiaKaoExamActivity
@@ -97,7 +98,7 @@ class SxlxZtjdActivity: BaseActivity<ActivitySxlxZtjdBinding, SxlxZtjdViewModel>
         isConnected = true
     }
     override fun getViewModelId(): Int {
-        return 34
+        return BR.sxlxZtjduVm
     }
 
     //重试Dailog

@@ -1,6 +1,7 @@
 package com.torvivel.shadingyu.activity.selectroom
 
 import com.quarelin.util.base.BaseActivity
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.ActivitySelectRoomBinding
 
@@ -14,7 +15,7 @@ class SelectRoomActivity : BaseActivity<ActivitySelectRoomBinding, SelectRoomVie
     }
 
     override fun getViewModelId(): Int {
-        return 31
+        return BR.selectroomVm
     }
 
     override fun initViewData() {

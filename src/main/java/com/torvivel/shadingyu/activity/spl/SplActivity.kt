@@ -2,6 +2,7 @@ package com.torvivel.shadingyu.activity.spl
 
 import android.content.Intent
 import com.quarelin.util.base.BaseActivity
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.tab.TabActivity
 import com.torvivel.shadingyu.databinding.ActivitySplBinding
@@ -16,7 +17,7 @@ class SplActivity : BaseActivity<ActivitySplBinding, SplViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 33
+        return BR.splVm
     }
 
     override fun initViewData() {

@@ -1,6 +1,7 @@
 package com.torvivel.shadingyu.activity.tab
 
 import com.quarelin.util.base.BaseActivity
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.ActivityTabBinding
 import com.torvivel.shadingyu.fragment.common.FragCommon
@@ -15,7 +16,7 @@ class TabActivity : BaseActivity<ActivityTabBinding, HomeViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 15
+        return BR.homeVm
     }
 
     override fun initViewData() {

@@ -3,6 +3,7 @@ package com.torvivel.shadingyu.activity.web
 import android.view.KeyEvent
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.common.getDeviceId
 import com.torvivel.shadingyu.common.onBannerAdDestroy
@@ -40,7 +41,7 @@ class WebImgSjjqActivity : BaseActivity<ActivityWebimgBinding, WebViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 35
+        return BR.webVM
     }
 
     override fun onConnected1() { }

@@ -2,6 +2,7 @@ package com.torvivel.shadingyu.activity.web
 
 import com.quarelin.util.base.BaseActivity
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.common.getDeviceId
 import com.torvivel.shadingyu.common.onBannerAdDestroy
@@ -29,7 +30,7 @@ class WebImgYwsxzxActivity : BaseActivity<ActivityWebYwsxzxBinding, WebViewModel
     }
 
     override fun getViewModelId(): Int {
-        return 35
+        return BR.webVM
     }
 
     override fun onResume() {

@@ -1,6 +1,7 @@
 package com.torvivel.shadingyu.activity.xgj
 
 import com.quarelin.util.base.BaseActivity
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.ActivityWnlBinding
 import com.torvivel.shadingyu.fragment.memo.MemoViewModel
@@ -14,7 +15,7 @@ class WnlActivity :BaseActivity<ActivityWnlBinding,MemoViewModel>(){
 
 
     override fun getViewModelId(): Int {
-        return 14
+        return BR.fragKlVm2
     }
 
     override fun getLayoutId(): Int {

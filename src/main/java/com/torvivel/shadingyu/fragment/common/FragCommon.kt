@@ -15,6 +15,7 @@ import com.quarelin.util.base.QuestionType
 import com.quarelin.util.base.adapter.Pager2Adapter
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.selectroom.SelectRoomActivity
 import com.torvivel.shadingyu.activity.web.WebImgSjjqActivity
@@ -53,7 +54,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
     private val sRunnable = Runnable {
     }
 
-    override fun getViewModelId(): Int = 20
+    override fun getViewModelId(): Int = BR.itemListVm
 
     override fun initViewData() {
 

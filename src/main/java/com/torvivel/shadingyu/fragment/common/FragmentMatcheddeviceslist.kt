@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.quarelin.util.base.BaseFragment
 import com.quarelin.util.base.QuestionType
 import com.blankj.utilcode.util.SPUtils
+import com.torvivel.shadingyu.BR
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.activity.matchdevice.JiaKaoExamActivity
 import com.torvivel.shadingyu.activity.matcheddevice_list.MnksTglActivity
@@ -31,7 +32,7 @@ class FragmentMatcheddeviceslist(val questionType: QuestionType = QuestionType.I
     }
 
     override fun getViewModelId(): Int {
-        return 11
+        return BR.fragDetailVm
     }
 
     override fun onConnected1() {
