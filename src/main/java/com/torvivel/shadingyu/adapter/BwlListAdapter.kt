@@ -9,10 +9,10 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.ItemBwlListBinding
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.torvivel.shadingyu.repository.data.FastSelectData
 
 class BwlListAdapter(private var mActivity: FragmentActivity):
-    BaseRecyclerAdapter<AoSoFastSelectDataConBasd, BwlListAdapter.BwlListViewHolder>() {
+    BaseRecyclerAdapter<FastSelectData, BwlListAdapter.BwlListViewHolder>() {
 
     /**
      * Set by the host to handle the delete button on a row.

@@ -8,10 +8,10 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.ItemKnowledgeBinding
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.torvivel.shadingyu.repository.data.FastSelectData
 
 class FastSelectListAdapter(mActivity: FragmentActivity):
-    BaseRecyclerAdapter<AoSoFastSelectDataConBasd, FastSelectListAdapter.FastSelectViewHolder>() {
+    BaseRecyclerAdapter<FastSelectData, FastSelectListAdapter.FastSelectViewHolder>() {
 
     private var mActivity: FragmentActivity =mActivity
 

@@ -8,9 +8,9 @@ import com.quarelin.util.base.adapter.BaseRecyclerAdapter
 import com.quarelin.util.base.adapter.BaseViewHolder
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.ItemBrandBinding
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.torvivel.shadingyu.repository.data.FastSelectData
 
-class SelectBrandItemListAdapter(): BaseRecyclerAdapter<AoSoFastSelectDataConBasd, SelectBrandItemListAdapter.ItemViewHolder>() {
+class SelectBrandItemListAdapter(): BaseRecyclerAdapter<FastSelectData, SelectBrandItemListAdapter.ItemViewHolder>() {
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         return ItemViewHolder(getBinding(parent, R.layout.item_brand) as ItemBrandBinding)

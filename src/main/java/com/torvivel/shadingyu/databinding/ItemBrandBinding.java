@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torvivel.shadingyu.R;
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd;
+import com.torvivel.shadingyu.repository.data.FastSelectData;
 
 /**
- * Typed handles for one item_brand row plus its bindable AoSoFastSelectDataConBasd. itemCard is
+ * Typed handles for one item_brand row plus its bindable FastSelectData. itemCard is
  * the layout's root view.
  */
 public abstract class ItemBrandBinding extends ViewDataBinding {
@@ -31,7 +31,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout itemCard;
     @Bindable
-    protected AoSoFastSelectDataConBasd mBrandData;
+    protected FastSelectData mBrandData;
 
     /**
      * Each view must come from the same inflated item_brand layout. The final, non-null fields
@@ -46,10 +46,10 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
         this.itemCard = itemCard;
     }
 
-    public abstract void setBrandData(@Nullable AoSoFastSelectDataConBasd brandData);
+    public abstract void setBrandData(@Nullable FastSelectData brandData);
 
     @Nullable
-    public AoSoFastSelectDataConBasd getBrandData() {
+    public FastSelectData getBrandData() {
         return this.mBrandData;
     }
 

@@ -70,7 +70,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
         boolean variableSet = true;
         // 2 is the variable id of brandData
         if (BR.brandData == variableId) {
-            setBrandData((com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
+            setBrandData((com.torvivel.shadingyu.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     }
 
     @Override
-    public void setBrandData(@Nullable com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd BrandData) {
+    public void setBrandData(@Nullable com.torvivel.shadingyu.repository.data.FastSelectData BrandData) {
         // Only stores the value. No flag is set and no rebind is requested.
         this.mBrandData = BrandData;
     }

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torvivel.shadingyu.R;
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd;
+import com.torvivel.shadingyu.repository.data.FastSelectData;
 
 /**
  * Typed handles for one item_bwl_list row (name, description, delete control) plus its bindable
- * AoSoFastSelectDataConBasd.
+ * FastSelectData.
  */
 public abstract class ItemBwlListBinding extends ViewDataBinding {
     @NonNull
@@ -26,7 +26,7 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
     @NonNull
     public final TextView itemtime;
     @Bindable
-    protected AoSoFastSelectDataConBasd mItembwl;
+    protected FastSelectData mItembwl;
 
     protected ItemBwlListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView itemDel, TextView itemdec, TextView itemtime) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class ItemBwlListBinding extends ViewDataBinding {
         this.itemtime = itemtime;
     }
 
-    public abstract void setItembwl(@Nullable AoSoFastSelectDataConBasd itembwl);
+    public abstract void setItembwl(@Nullable FastSelectData itembwl);
 
     @Nullable
-    public AoSoFastSelectDataConBasd getItembwl() {
+    public FastSelectData getItembwl() {
         return this.mItembwl;
     }
 

@@ -63,7 +63,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding {
         boolean variableSet = true;
         // 21 is the variable id of itembwl
         if (BR.itembwl == variableId) {
-            setItembwl((com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
+            setItembwl((com.torvivel.shadingyu.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemBwlListBindingImpl extends ItemBwlListBinding {
     }
 
     @Override
-    public void setItembwl(@Nullable com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd Itembwl) {
+    public void setItembwl(@Nullable com.torvivel.shadingyu.repository.data.FastSelectData Itembwl) {
         // Only stores the value; BwlListAdapter writes the row's views itself.
         this.mItembwl = Itembwl;
     }

@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torvivel.shadingyu.R;
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd;
+import com.torvivel.shadingyu.repository.data.FastSelectData;
 
 /**
- * Typed handles for one item_knowledge row plus its bindable AoSoFastSelectDataConBasd. itemBody
+ * Typed handles for one item_knowledge row plus its bindable FastSelectData. itemBody
  * is the layout's root view.
  */
 public abstract class ItemKnowledgeBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class ItemKnowledgeBinding extends ViewDataBinding {
     @NonNull
     public final TextView itemKnowledgeTitle;
     @Bindable
-    protected AoSoFastSelectDataConBasd mItemKnowledge;
+    protected FastSelectData mItemKnowledge;
 
     protected ItemKnowledgeBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView itemBody, AppCompatImageView itemKnowledgeArrow, TextView itemKnowledgeSubTitle, TextView itemKnowledgeTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -40,10 +40,10 @@ public abstract class ItemKnowledgeBinding extends ViewDataBinding {
         this.itemKnowledgeTitle = itemKnowledgeTitle;
     }
 
-    public abstract void setItemKnowledge(@Nullable AoSoFastSelectDataConBasd itemKnowledge);
+    public abstract void setItemKnowledge(@Nullable FastSelectData itemKnowledge);
 
     @Nullable
-    public AoSoFastSelectDataConBasd getItemKnowledge() {
+    public FastSelectData getItemKnowledge() {
         return this.mItemKnowledge;
     }
 

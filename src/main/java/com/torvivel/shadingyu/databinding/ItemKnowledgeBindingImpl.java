@@ -62,7 +62,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
         boolean variableSet = true;
         // 18 is the variable id of itemKnowledge
         if (BR.itemKnowledge == variableId) {
-            setItemKnowledge((com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd) variable);
+            setItemKnowledge((com.torvivel.shadingyu.repository.data.FastSelectData) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemKnowledgeBindingImpl extends ItemKnowledgeBinding {
     }
 
     @Override
-    public void setItemKnowledge(@Nullable com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd ItemKnowledge) {
+    public void setItemKnowledge(@Nullable com.torvivel.shadingyu.repository.data.FastSelectData ItemKnowledge) {
         // Only stores the value; FastSelectListAdapter writes the row's views itself.
         this.mItemKnowledge = ItemKnowledge;
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torvivel.shadingyu.R
 import com.torvivel.shadingyu.databinding.ItemBrandBinding
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.torvivel.shadingyu.repository.data.FastSelectData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -50,8 +50,8 @@ class ListAdaptersTest {
             }
         })
         adapter.setDataList(listOf(
-            AoSoFastSelectDataConBasd("5月1日", "体检"),
-            AoSoFastSelectDataConBasd("5月8日", "科目一考试")
+            FastSelectData("5月1日", "体检"),
+            FastSelectData("5月8日", "科目一考试")
         ))
         val list = show(adapter)
 
@@ -66,7 +66,7 @@ class ListAdaptersTest {
     @Test
     fun fastSelectShowsTitlesAndRepeatsCardColoursEveryThreeRows() {
         val adapter = FastSelectListAdapter(activity)
-        adapter.setDataList((1..4).map { AoSoFastSelectDataConBasd("科目$it", icon = R.drawable.rest_shape_control) })
+        adapter.setDataList((1..4).map { FastSelectData("科目$it", icon = R.drawable.rest_shape_control) })
         val list = show(adapter)
 
         assertEquals(4, list.childCount)
@@ -84,9 +84,9 @@ class ListAdaptersTest {
     fun selectBrandShowsTheViewsOfEachType() {
         val adapter = SelectBrandItemListAdapter()
         adapter.setDataList(listOf(
-            AoSoFastSelectDataConBasd("A", type = 1L),
-            AoSoFastSelectDataConBasd("奥迪", "德国", type = 0L),
-            AoSoFastSelectDataConBasd("热门", type = 2L)
+            FastSelectData("A", type = 1L),
+            FastSelectData("奥迪", "德国", type = 0L),
+            FastSelectData("热门", type = 2L)
         ))
         val list = show(adapter)
         val (letter, brand, other) = (0..2).map { DataBindingUtil.getBinding<ItemBrandBinding>(list.getChildAt(it))!! }

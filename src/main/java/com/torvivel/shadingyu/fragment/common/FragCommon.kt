@@ -29,7 +29,7 @@ import com.torvivel.shadingyu.common.onDestroyTTRewardVideoAd
 import com.torvivel.shadingyu.databinding.FragmentCommonBinding
 import com.torvivel.shadingyu.databinding.SyDialogItemBinding
 import com.torvivel.shadingyu.databinding.TabItemBinding
-import com.torvivel.shadingyu.repository.data.AoSoFastSelectDataConBasd
+import com.torvivel.shadingyu.repository.data.FastSelectData
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import java.util.ArrayList
@@ -221,7 +221,7 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
 
     private var alertDialog2: AlertDialog? = null
 
-    private fun creatDialog(item: AoSoFastSelectDataConBasd?): AlertDialog {
+    private fun creatDialog(item: FastSelectData?): AlertDialog {
         val dialog = activity?.let {
             val root: View =
                 DataBindingUtil.inflate<SyDialogItemBinding>(
