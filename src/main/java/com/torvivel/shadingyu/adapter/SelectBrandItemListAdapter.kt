@@ -1,5 +1,6 @@
 package com.torvivel.shadingyu.adapter
 
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ class SelectBrandItemListAdapter(): BaseRecyclerAdapter<FastSelectData, SelectBr
             holder.binding.itemBrandName.text=mtt?.name
             holder.binding.fgKline.visibility=View.VISIBLE
             holder.binding.itemBrandDec.visibility=View.GONE
-            holder.binding.itemCard.setBackgroundColor(-0x1)
+            holder.binding.itemCard.setBackgroundColor(Color.WHITE)
             holder.binding.itemBrandDec.text=mtt?.dec
         }else {
             holder.binding.itemBrandName.visibility=View.VISIBLE

@@ -186,7 +186,7 @@ class KaoShiCjActivity : BaseActivity<ActivityMnksCjBinding, SxlxZtjdViewModel>(
             AlertDialog.Builder(this).setView(root).create()
 
         alertDialog?.setCancelable(true)
-        return alertDialog as AlertDialog
+        return alertDialog!!
     }
 
     fun showAd() {

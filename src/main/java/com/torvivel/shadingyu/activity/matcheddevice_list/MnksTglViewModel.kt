@@ -105,7 +105,7 @@ class MnksTglViewModel(application: Application) : CommonListViewModel(applicati
                     val df = DecimalFormat("0.00")
                     // Averages only passed records, to two decimals: scores 90 and 95 give
                     // "92.50".
-                    mnksPjf.set(df.format((scoreInt.toDouble()/allrecordsbyuseridHg.size.toDouble())).toString())
+                    mnksPjf.set(df.format((scoreInt.toDouble()/allrecordsbyuseridHg.size.toDouble())))
                 }
 
 

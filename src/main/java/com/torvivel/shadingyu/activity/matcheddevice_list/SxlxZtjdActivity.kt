@@ -51,16 +51,16 @@ class SxlxZtjdActivity: BaseActivity<ActivitySxlxZtjdBinding, SxlxZtjdViewModel>
             window.attributes = p
         }
         binding?.btnQzt?.setOnClickListener{
-            var  intent= Intent(this!!, JiaKaoExamActivity::class.java)
+            var  intent= Intent(this, JiaKaoExamActivity::class.java)
             // The current question type is passed on the same way, through the Intent flags.
-            intent!!.flags=questionType
+            intent.flags=questionType
             startActivity(intent)
         }
         binding?.btnCtb?.setOnClickListener{
-            var intent= Intent(this!!, CuoTiExamActivity::class.java)
+            var intent= Intent(this, CuoTiExamActivity::class.java)
             // The wrong-question book always opens with the cuotiben type, whatever questionType
             // this screen holds.
-            intent!!.flags=QuestionType.IS_DATa_cuotiben.typ
+            intent.flags=QuestionType.IS_DATa_cuotiben.typ
             startActivity(intent)
         }
         viewModel?.sxlxZtjd?.observe(this, Observer {
@@ -108,7 +108,7 @@ class SxlxZtjdActivity: BaseActivity<ActivitySxlxZtjdBinding, SxlxZtjdViewModel>
         binding.hyCont.text=getString(R.string.sp_hy_cont11)
         binding.bwlComitText.text=getString(R.string.tab_itme_kemu_cxks1)
         binding.bwlComitTextCancle.text=getString(R.string.tab_itme_kemu_cxks2)
-        binding!!.bwlComitText.setOnClickListener {
+        binding.bwlComitText.setOnClickListener {
             if(alertDialog!=null){
                 alertDialog!!.dismiss()
             }
@@ -120,7 +120,7 @@ class SxlxZtjdActivity: BaseActivity<ActivitySxlxZtjdBinding, SxlxZtjdViewModel>
                 viewModel?.initData(questionType)
             }
        }
-        binding!!.bwlComitTextCancle.setOnClickListener {
+        binding.bwlComitTextCancle.setOnClickListener {
             if(alertDialog!=null){
                 alertDialog!!.dismiss()
             }
@@ -143,12 +143,12 @@ class SxlxZtjdActivity: BaseActivity<ActivitySxlxZtjdBinding, SxlxZtjdViewModel>
             hideBottomUIMenu()
             showProgressDialog()
             viewModel?.laodAd(this,{
-                (viewModel as SxlxZtjdViewModel).changeLoad(1)
+                viewModel!!.changeLoad(1)
                 doPostUser(it)
                 hideBottomUIMenu()
             },
                 this,findViewById<FrameLayout>(R.id.adfram_matchbrand),{
-                    (viewModel as SxlxZtjdViewModel).changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()  },{
                     hideProgressDialog()

@@ -285,14 +285,14 @@ class FragCommon : BaseFragment<FragmentCommonBinding, CommonListViewModel>() {
                 viewModel?.laodAd(
                     requireActivity(),
                     {
-                        (viewModel as CommonListViewModel).changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
                     requireActivity(),
                     b.adfram,
                     {
-                        (viewModel as CommonListViewModel).changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },

@@ -100,6 +100,6 @@ class FragmentMatcheddeviceslist(val questionType: QuestionType = QuestionType.I
         }
         val create = AlertDialog.Builder(activity!!).setView(view).create()
         alertDialog2 = create
-        return create!!
+        return create
     }
 }
