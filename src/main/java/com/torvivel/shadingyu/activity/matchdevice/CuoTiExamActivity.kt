@@ -199,8 +199,8 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
             pageFragList.add(fragment)
         }
         pageAdapter.setData(pageFragList)
-        // -1 is ViewPager2's default limit, which leaves page retention to the RecyclerView cache.
-        binding?.vpgExam?.setOffscreenPageLimit(-1)
+        // ViewPager2's default limit leaves page retention to the RecyclerView cache.
+        binding?.vpgExam?.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT)
         binding?.vpgExam?.setAdapter(pageAdapter)
         // Whenever a page becomes current, its deleted state is re-applied to the background and
         // delete button, because those views are shared across pages. Each load replaces the
@@ -400,7 +400,7 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
                 SPUtils.getInstance()
                     .put("UUID", com.torvivel.shadingyu.common.getDeviceId(this@CuoTiExamActivity))
             }
-            viewModel?.postUser(res!!)
+            viewModel?.postUser(res)
         }
     }
 

@@ -809,11 +809,10 @@ class ErroExamViewModel (application: Application) : CommonListViewModel(applica
         // Only the ErrorQuestion held in question is changed, then 1 is posted on exam_cur_staue.
         // This runs on the diskIO executor, so observers receive the post asynchronously. The
         // question is read when the answer is given, not when the task runs.
-        val answered = question.get()
+        val question_ing = question.get()
         if (isupdata){
             RemoteControlApp.appExecutors?.diskIO()?.execute {
                 try {
-                    var question_ing = answered
                         LogUtils.i("isupdata..."+question_ing)
                         LogUtils.i("answerKey1"+answerKeyIng)
                         // Stored as the numeric code string, the same form showData_item reads

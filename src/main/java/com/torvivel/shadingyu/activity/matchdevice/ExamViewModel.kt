@@ -834,7 +834,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
         }
         //新增错误题、更新本题状态
         //做题结果：1=对、2=错。默认未做，exam_cur_staue：[0未被做：1=对、2=错]
-        val answered = question.get()
+        val q: Question? = question.get()
         if(isupdata)
             // The result is saved only when isupdata is true. The replay from showData_item passes
             // false.
@@ -842,8 +842,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
                 // Do the database operations on a background thread
                 try {
                     //数据更新的本题的状态
-                    val q: Question? = answered
-                    LogUtils.i(""+q.toString())
+                    LogUtils.i(q.toString())
                     LogUtils.i("answerKey1"+answerKey1)
                     // Stored as the numeric code string, which showData_item parses back with
                     // toInt.
@@ -856,7 +855,7 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
                     }
                     db?.questionDao()?.update(q)
                     //新增错题的记录
-                    LogUtils.i(""+q.toString())
+                    LogUtils.i(q.toString())
                     if (q != null && q.status == 2) {
 
                         // The error record is inserted only when none exists for this question id,

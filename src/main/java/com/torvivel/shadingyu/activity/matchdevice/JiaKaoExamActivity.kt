@@ -107,11 +107,9 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
                     // Result 1 counts as right and 2 as wrong. Any other code changes neither
                     // counter but still runs the completion check.
                     if (it == 1) {
-                        val x1 = viewModel?.exam_cur_right?.get()?.toInt()?.plus(1)
-                        viewModel?.exam_cur_right?.set(x1.toString())
+                        viewModel?.exam_cur_right?.set((viewModel?.exam_cur_right?.get()?.toInt()?.plus(1)).toString())
                     } else if (it == 2) {
-                        val x1 = viewModel?.exam_cur_err?.get()?.toInt()?.plus(1)
-                        viewModel?.exam_cur_err?.set(x1.toString())
+                        viewModel?.exam_cur_err?.set((viewModel?.exam_cur_err?.get()?.toInt()?.plus(1)).toString())
                     }
                     // The counters are held as strings and are re-parsed on every answer. A
                     // missing or non-numeric value throws here. When wrong plus right reaches the

@@ -154,8 +154,8 @@ class JiaKaoKaosActivity : BaseActivity<ActivityKaoshiBinding, KaosViewModel>() 
             fragments.add(examItem)
         }
         adapter.setData(fragments)
-        // -1 is ViewPager2's default offscreen limit, leaving page caching to RecyclerView.
-        binding?.vpgExam?.setOffscreenPageLimit(-1)
+        // ViewPager2's default offscreen limit leaves page caching to RecyclerView.
+        binding?.vpgExam?.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT)
         binding?.vpgExam?.setAdapter(adapter)
         binding?.vpgExam?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -220,7 +220,7 @@ class JiaKaoKaosActivity : BaseActivity<ActivityKaoshiBinding, KaosViewModel>() 
      */
     private val totalTime = 45 * 60 * 1000L // 总倒计时时间为45分钟（毫秒）
 
-    private var remainingTime = (45 * 60 * 1000).toLong() // 剩余倒计时时间初始为总倒计时时间
+    private var remainingTime = totalTime // 剩余倒计时时间初始为总倒计时时间
 
     private val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
@@ -339,7 +339,7 @@ class JiaKaoKaosActivity : BaseActivity<ActivityKaoshiBinding, KaosViewModel>() 
             // Submits the correct count, then opens the result screen. wz is the unanswered count,
             // e.g. total 100, 80 right, 10 wrong gives 10.
             viewModel?.exam_cur_right?.get()?.let {
-                viewModel?.initData_jiaojuan(questionType, it!!.toInt()) {
+                viewModel?.initData_jiaojuan(questionType, it.toInt()) {
                     hideProgressDialog()
                     val intent = Intent(this, KaoShiCjActivity::class.java)
                     intent.flags = questionType

@@ -1052,12 +1052,11 @@ class KaosViewModel(application: Application) : CommonListViewModel(application)
         // Results are saved only for a fresh answer. A replayed answer from showData_item is
         // display only. The question is read when the answer is given, not when the task runs on
         // the disk executor.
-        val answered = question.get()
+        val current_q = question.get()
         if(isupdata==true)
             RemoteControlApp.appExecutors?.diskIO()?.execute(Runnable {
 
             try {
-                val current_q = answered
                 LogUtils.i(current_q.toString())
                 LogUtils.i("answerKey1"+answerKey1)
 
