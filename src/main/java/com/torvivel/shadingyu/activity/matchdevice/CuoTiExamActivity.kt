@@ -31,7 +31,7 @@ import com.umeng.analytics.MobclickAgent
 
 class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel>()  {
 
-    var fragment1: Fragment? = null
+    var currentFragment: Fragment? = null
     private var questionType: Int = QuestionType.IS_DATa_kemuyi.typ
     private val adapter = CuotiDetailListAdapter()
     var fastSelectList: MutableList<ErrorQuestion> = ArrayList()
@@ -127,7 +127,7 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
                     binding?.vpgExam?.apply {
                         val current = this?.currentItem
                         pageFragIdList.add(fastSelectList[current!!].id)
-                        fragment1?.view?.setBackgroundColor(
+                        currentFragment?.view?.setBackgroundColor(
                             this@CuoTiExamActivity.resources.getColor(
                                 R.color.black_DDE4DFDF
                             )
@@ -155,13 +155,13 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
     private fun initPageModule(getlist: List<ErrorQuestion>) {
         pageFragList.clear()
         getlist.forEachIndexed { index, data ->
-            val fragment = FragmentExamErrItem(index, data, this, { voice ->
+            val fragment = FragmentExamErrItem(index, data, this, { status ->
                 LogUtils.i("initPageModule..." + data)
-                // Unanswered questions never touch the counters. A voice of -1 takes one away and
+                // Unanswered questions never touch the counters. A status of -1 takes one away and
                 // 1 adds one, to the right count when userAnswer equals answer and to the wrong
                 // count otherwise.
                 if (!data.userAnswer.isNullOrEmpty()) {
-                    when (voice) {
+                    when (status) {
                         -1 -> {
                             if (data.userAnswer == data.answer) {
                                 viewModel?.exam_cur_right?.let {
@@ -214,15 +214,15 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
                 viewModel?.exam_cur?.set("${position + 1}")
                 // Kept so the delete callback can grey the page on screen without looking it up
                 // again.
-                fragment1 = pageFragList[position]
+                currentFragment = pageFragList[position]
                 val contains = pageFragIdList.contains(fastSelectList[position].id)
                 if (contains) {
-                    fragment1?.view?.setBackgroundColor(resources.getColor(R.color.black_DDE4DFDF))
+                    currentFragment?.view?.setBackgroundColor(resources.getColor(R.color.black_DDE4DFDF))
                     binding?.imgDelete?.isClickable = false
                     binding?.imgDelete?.visibility = View.GONE
                     binding?.tvDeleted?.visibility = View.VISIBLE
                 } else {
-                    fragment1?.view?.setBackgroundColor(resources.getColor(R.color.white))
+                    currentFragment?.view?.setBackgroundColor(resources.getColor(R.color.white))
                     binding?.imgDelete?.isClickable = true
                     binding?.imgDelete?.visibility = View.VISIBLE
                     binding?.tvDeleted?.visibility = View.GONE
@@ -330,7 +330,7 @@ class CuoTiExamActivity : BaseActivity<ActivityExamErrBinding, ErroExamViewModel
         return ad2
     }
 
-    private fun addBwlDialog_dele(callbackUpdated: (adape: Int) -> Unit): AlertDialog {
+    private fun addBwlDialog_dele(callbackUpdated: (position: Int) -> Unit): AlertDialog {
         val content = DataBindingUtil.inflate<DialogExamErrBinding>(
             layoutInflater, R.layout.dialog_exam_err, null, false
         )

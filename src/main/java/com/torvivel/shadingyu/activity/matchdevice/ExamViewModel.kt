@@ -123,9 +123,9 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
                         }
                         // The list is shuffled first, so this keeps a random 500. Example: 1200
                         // rows give 500 questions, and 300 rows give all 300.
-                        val middleIndex = 500
+                        val maxCount = 500
                         for (i in it.indices) {
-                            if (i < middleIndex) {
+                            if (i < maxCount) {
                                questions.add(it[i])
                             }
                         }
@@ -887,14 +887,14 @@ class ExamViewModel(application: Application) : CommonListViewModel(application)
                     // Do the database operations on a background thread
                     try {
                         //记录增加
-                        var examtypetext: ExamRecordUserID = ExamRecordUserID.IS_kemuyi_sxlx;
+                        var examRecordUserID: ExamRecordUserID = ExamRecordUserID.IS_kemuyi_sxlx;
                         // Any other keyType keeps the IS_kemuyi_sxlx default.
                         if(keyType==QuestionType.IS_DATa_kemuyi.typ){
-                            examtypetext = ExamRecordUserID.IS_kemuyi_sxlx
+                            examRecordUserID = ExamRecordUserID.IS_kemuyi_sxlx
                         }else if (keyType ==QuestionType.IS_DATa_kemusi.typ){
-                            examtypetext = ExamRecordUserID.IS_kemusi_sxlx
+                            examRecordUserID = ExamRecordUserID.IS_kemusi_sxlx
                         }
-                        val er = ExamRecord(TimeUtils.getNowString(), 100, examtypetext.typ)
+                        val er = ExamRecord(TimeUtils.getNowString(), 100, examRecordUserID.typ)
                         db?.examRecordDao()?.insert(er)
                         // The record is inserted before the statuses are reset, and the callback
                         // runs only after both steps.

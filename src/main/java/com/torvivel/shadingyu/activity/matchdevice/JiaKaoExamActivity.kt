@@ -157,22 +157,22 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
     private val adapter = DetailListAdapter()
     var fastSelectList: MutableList<Question> = mutableListOf()
     private fun addBwlDialog(): AlertDialog {
-        val printTypeView = DataBindingUtil.inflate<DialogAllexamNum11Binding>(
+        val content = DataBindingUtil.inflate<DialogAllexamNum11Binding>(
             layoutInflater, R.layout.dialog_allexam_num11, null, false
         )
         // INVISIBLE hides the wrong-answer block but keeps its space, so the layout does not
         // shift.
         if (isJingjian) {
-            printTypeView?.lyErBody?.visibility = View.INVISIBLE
+            content?.lyErBody?.visibility = View.INVISIBLE
         }
         // The grid uses 7 columns.
         val layoutManager = NoScrollLayoutManager(this@JiaKaoExamActivity, 7)
-        printTypeView?.detailListView?.layoutManager = layoutManager
-        printTypeView?.detailListView?.adapter = adapter
-        printTypeView?.tvRight?.text = viewModel?.exam_cur_right?.get()
-        printTypeView?.tvErro?.text = viewModel?.exam_cur_err?.get()
-        printTypeView?.tvCur?.text = viewModel?.exam_cur?.get()
-        printTypeView?.tvAll?.text = viewModel?.exam_all?.get()
+        content?.detailListView?.layoutManager = layoutManager
+        content?.detailListView?.adapter = adapter
+        content?.tvRight?.text = viewModel?.exam_cur_right?.get()
+        content?.tvErro?.text = viewModel?.exam_cur_err?.get()
+        content?.tvCur?.text = viewModel?.exam_cur?.get()
+        content?.tvAll?.text = viewModel?.exam_all?.get()
         adapter.setItemListener(object : AdapterItemListener<Question?> {
             override fun itemClick(item: Question?, position: Int) {
                 binding?.vpgExam?.currentItem = position
@@ -183,21 +183,21 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
             adapter.setDataList(fastSelectList)
         }
 
-        val view = printTypeView.getRoot()
-        val exContainer = AlertDialog.Builder(this).setView(view).setCancelable(true).create()
-        alertDialog = exContainer
-        return exContainer
+        val view = content.getRoot()
+        val dialog = AlertDialog.Builder(this).setView(view).setCancelable(true).create()
+        alertDialog = dialog
+        return dialog
     }
 
     private fun addBwlDialog1(): AlertDialog {
-        val printTypeView = DataBindingUtil.inflate<DialogXyBinding>(
+        val content = DataBindingUtil.inflate<DialogXyBinding>(
             layoutInflater, R.layout.dialog_xy, null, false
         )
-        printTypeView.xyTitle.setText(getString(R.string.sp_hy_cont12))
-        printTypeView.hyCont.setText(getString(R.string.sp_hy_cont13))
-        printTypeView.bwlComitText.setText(getString(R.string.tab_itme_kemu_cxks1))
-        printTypeView.bwlComitTextCancle.setText(getString(R.string.tab_itme_kemu_cxks2))
-        printTypeView.bwlComitText.setOnClickListener {
+        content.xyTitle.setText(getString(R.string.sp_hy_cont12))
+        content.hyCont.setText(getString(R.string.sp_hy_cont13))
+        content.bwlComitText.setText(getString(R.string.tab_itme_kemu_cxks1))
+        content.bwlComitTextCancle.setText(getString(R.string.tab_itme_kemu_cxks2))
+        content.bwlComitText.setOnClickListener {
             alertDialog?.dismiss()
             //再考
             showProgressDialog()
@@ -208,14 +208,14 @@ class JiaKaoExamActivity : BaseActivity<ActivityExamBinding, ExamViewModel>() {
                 this@JiaKaoExamActivity.finish()
             }
         }
-        printTypeView.bwlComitTextCancle.setOnClickListener {
+        content.bwlComitTextCancle.setOnClickListener {
             alertDialog?.dismiss()
         }
-        val view = printTypeView.getRoot()
-        val exContainer = AlertDialog.Builder(this).setView(view).create()
-        alertDialog = exContainer
-        exContainer.setCancelable(true)
-        return exContainer
+        val view = content.getRoot()
+        val dialog = AlertDialog.Builder(this).setView(view).create()
+        alertDialog = dialog
+        dialog.setCancelable(true)
+        return dialog
     }
 
     override fun onResume() {

@@ -126,9 +126,9 @@ class JiaKaoKaosActivity : BaseActivity<ActivityKaoshiBinding, KaosViewModel>() 
         val fragments: MutableList<FragmentExamItem> = ArrayList<FragmentExamItem>()
         list.forEachIndexed { index, item ->
             val examItem = FragmentExamItem(index, item, this,
-                { pos ->
+                { result ->
                     //1对  2错
-                    when (pos) {
+                    when (result) {
                         1 -> {
                             // Counters are kept as strings, so each answer parses, adds 1 and
                             // stores the text again. Non-numeric text makes toInt throw.

@@ -25,7 +25,7 @@ class SxlxZtjdViewModel(application: Application) : CommonListViewModel(applicat
         RemoteControlApp.appExecutors?.diskIO()?.execute {
             try {
                 val latestData_all = db?.errorQuestionDao()?.getAllErrorQuestion()
-                val tbuberNu = latestData_all?.size
+                val ctbNu = latestData_all?.size
                 // With isKoascj set, only the error-book count below is refreshed; progress and
                 // accuracy fields keep their old values.
                 if (!isKoascj) {
@@ -64,7 +64,7 @@ class SxlxZtjdViewModel(application: Application) : CommonListViewModel(applicat
                     // postValue, not setValue, because this runs on the disk IO thread.
                     sxlxZtjd.postValue(it)
                 }
-                sxlxCTBNu.set(tbuberNu)
+                sxlxCTBNu.set(ctbNu)
             } catch (e: InterruptedException) {
                 LogUtils.e("QuestionBankFragment", "CountDownLatch interrupted", e)
             }

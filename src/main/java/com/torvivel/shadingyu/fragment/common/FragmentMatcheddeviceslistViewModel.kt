@@ -66,12 +66,12 @@ class FragmentMatcheddeviceslistViewModel(application: Application) : CommonList
 
                 sxlxTimes.set(str)
                 sxlxTimes1.set(flag)
-                 val str1=if(RemoteControlApp.MNKS_QuestionList.isNotEmpty()){
+                 val mnksFlag=if(RemoteControlApp.MNKS_QuestionList.isNotEmpty()){
                      1
                 }else{
                      0
                 }
-                mnksStaue1.set(str1)
+                mnksStaue1.set(mnksFlag)
                 mnksStaue.set( if(RemoteControlApp.MNKS_QuestionList.isNotEmpty()){
                      "进\n行\n中"
                 }else{
