@@ -56,7 +56,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local constants run 1 to 48 without gaps, and each must be unique and greater than 0 (see
+   * The local constants lie in 1 to 48, and each must be unique and greater than 0 (see
    * getDataBinder).
    */
   private static final int LAYOUT_ACTIVITYEXAM = 5;
@@ -418,7 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Every local constant 1 to 48 has a case that either returns or throws. Execution only
+    // Every local constant has a case that either returns or throws. Execution only
     // reaches here when layoutId was not in INTERNAL_LAYOUT_ID_LOOKUP.
     return null;
   }
@@ -539,14 +539,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This nested holder is initialized only when sKeys is first read. The 48-entry map is therefore
+   * This nested holder is initialized only when sKeys is first read. The tag map is therefore
    * built on the first getLayoutId call, not when the mapper class loads.
    */
   private static class InnerLayoutIdLookup {
     /**
      * HashMap rounds a capacity of 48 up to a table of 64. With the default 0.75 load factor, the
-     * resize threshold is 64 × 0.75 = 48. All 48 tags fit without rehashing, and a 49th entry
-     * triggers one resize.
+     * resize threshold is 64 × 0.75 = 48, so the 36 tags fit without rehashing.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
 
